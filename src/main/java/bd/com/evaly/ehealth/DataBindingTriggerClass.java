@@ -1,0 +1,7 @@
+package bd.com.evaly.ehealth;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,33 @@
+package bd.com.evaly.ehealth.data.remote.mapper.order
+
+import bd.com.evaly.ehealth.core.domain.EntityMapper
+import bd.com.evaly.ehealth.data.remote.models.order.OrderTimelineDto
+import bd.com.evaly.ehealth.models.order.OrderTimeline
+
+import javax.inject.Inject
+
+class OrderTimelineMapper @Inject constructor(
+    private val statusMapper: OrderStatusMapper
+) : EntityMapper<OrderTimeline, OrderTimelineDto>(){
+
+    /**
+     * A null history becomes an empty list, and entries keep the order they arrive in.
+     */
+    override fun mapToEntity(dto: OrderTimelineDto): OrderTimeline {
+        return OrderTimeline(
+            invoiceNo = dto.invoiceNo ?: "Not Found",
+            history = dto.history?.let { statusMapper.mapToEntityList(it) } ?: emptyList()
+        )
+    }
+
+    /**
+     * asReversed gives the mapped list in reverse order, so the DTO's history runs opposite to the
+     * entity's.
+     */
+    override fun mapFromEntity(entity: OrderTimeline): OrderTimelineDto {
+        return OrderTimelineDto(
+            invoiceNo = entity.invoiceNo,
+            history = statusMapper.mapFromEntityList(entity.history).asReversed()
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package bd.com.evaly.ehealth.data.remote.models.review;
+
+// Synthetic class
+public class ReviewRequest_$$ExternalSynthetic0 {}

@@ -1,0 +1,17 @@
+package bd.com.evaly.ehealth.ui.home.epoxy.models
+
+import androidx.databinding.ViewDataBinding
+import bd.com.evaly.ehealth.R
+import com.airbnb.epoxy.DataBindingEpoxyModel
+
+/**
+ * Static placeholder layout with nothing bound, so setDataBindingVariables stays empty.
+ */
+open class HomeCategoriesSkeletonModel: DataBindingEpoxyModel() {
+
+    override fun getDefaultLayout(): Int {
+        return R.layout.item_home_categories_skeleton
+    }
+
+    override fun setDataBindingVariables(binding: ViewDataBinding) {}
+}

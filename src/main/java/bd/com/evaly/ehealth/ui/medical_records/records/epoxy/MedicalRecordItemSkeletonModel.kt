@@ -1,0 +1,17 @@
+package bd.com.evaly.ehealth.ui.medical_records.records.epoxy
+
+import androidx.databinding.ViewDataBinding
+
+import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.EpoxyModelClass
+
+@EpoxyModelClass
+abstract class MedicalRecordItemSkeletonModel : DataBindingEpoxyModel() {
+
+    /**
+     * Binds no variables. The placeholder only displays its layout.
+     */
+    override fun setDataBindingVariables(binding: ViewDataBinding) {
+
+    }
+}

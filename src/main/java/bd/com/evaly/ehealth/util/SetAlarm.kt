@@ -1,0 +1,58 @@
+package bd.com.evaly.ehealth.util
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import bd.com.evaly.ehealth.App
+import bd.com.evaly.ehealth.service.AlarmBroadcaster
+import java.util.Calendar
+
+class SetAlarm {
+
+    fun alarmSetter(reminderId: String, reminderSequenceId: Int, medicineName: String, reminderTime: String, reminderStart: String?, reminderEnd: String?, shouldCancel: Boolean) {
+
+        // reminderTime is expected as "h:mm AM" or "h:mm PM". The marker and spaces are stripped
+        // before splitting on ":", and non-numeric parts throw NumberFormatException.
+        val hasPm = reminderTime.contains("PM")
+        val time = reminderTime.replace("AM", "").replace("PM", "").replace(" ", "")
+
+        val tempHour = time.split(":")[0].toInt()
+        val tempMin = time.split(":")[1].toInt()
+
+        // PM adds 12 hours, so "7:30 PM" becomes 19:30.
+        val hours = tempHour + (if(hasPm) 12 else 0)
+        val min = tempMin
+
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = System.currentTimeMillis()
+        calendar.set(Calendar.HOUR_OF_DAY, hours)
+        calendar.set(Calendar.MINUTE, min)
+        calendar.set(Calendar.SECOND, 0)
+
+        val intent = Intent(App.getAppContext().applicationContext, AlarmBroadcaster::class.java)
+        intent.putExtra("reminder_id", reminderId)
+        intent.putExtra("medicine_name", medicineName)
+        intent.putExtra("reminder_sequence_id", reminderSequenceId)
+        intent.putExtra("reminder_time", reminderTime)
+        intent.putExtra("reminder_start", reminderStart)
+        intent.putExtra("reminder_end", reminderEnd)
+
+        val alarmManager: AlarmManager = App.getAppContext().applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+
+        // The request code is sequence id + hour + minute, so cancelling needs the same values
+        // used when scheduling. FLAG_UPDATE_CURRENT replaces the extras of a matching pending
+        // intent.
+        val pendingIntent = PendingIntent.getBroadcast(App.getAppContext().applicationContext, reminderSequenceId + hours + min, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+
+        if (shouldCancel) {
+            pendingIntent.cancel()
+            alarmManager.cancel(pendingIntent)
+        } else {
+            // Repeats daily at that time of day, starting today. reminderStart and reminderEnd are
+            // only passed on as extras.
+            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, AlarmManager.INTERVAL_DAY, pendingIntent)
+        }
+    }
+
+}
