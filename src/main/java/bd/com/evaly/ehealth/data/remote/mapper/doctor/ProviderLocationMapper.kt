@@ -10,12 +10,12 @@ import javax.inject.Inject
 class ProviderLocationMapper @Inject constructor(
 ) : EntityMapper<ProviderLocation, ProviderLocationDto>() {
     /**
-     * Only a null coordinates list is replaced; a present list passes through without any check on
-     * its length or contents.
+     * A null coordinates list becomes empty and a null entry becomes 0.0; a present list keeps its
+     * length and order without any further check.
      */
     override fun mapToEntity(dto: ProviderLocationDto) = ProviderLocation(
             geoJSONType = dto.geoJSONType?.validateToNull() ?: "Not Found",
-            coordinates = dto.coordinates ?: emptyList()
+            coordinates = dto.coordinates?.map { it ?: 0.0 } ?: emptyList()
     )
 
     override fun mapFromEntity(entity: ProviderLocation) = ProviderLocationDto(
