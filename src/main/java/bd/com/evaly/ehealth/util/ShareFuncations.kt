@@ -16,12 +16,16 @@ fun Activity.shareBloodInformation(extraMsg: String) {
     startActivity(Intent.createChooser(sendIntent, null))
 }
 
+@JvmName("shareBloodInformationFrom") fun shareBloodInformation(activity: Activity, extraMsg: String) = activity.shareBloodInformation(extraMsg)
+
 fun Activity.openDialer(number: String) {
     val callIntent = Intent(Intent.ACTION_DIAL)
     // The number is not encoded. ACTION_DIAL only fills in the dialer.
     callIntent.data = Uri.parse("tel:$number")
     startActivity(callIntent)
 }
+
+@JvmName("openDialerFrom") fun openDialer(activity: Activity, number: String) = activity.openDialer(number)
 
 /**
  * Both dates use the same ISO pattern. A day or more shows the full date. Under a day shows hours,
@@ -50,3 +54,5 @@ fun getTimeAgoInfo(createdDate: String): String {
     }
     return agoTime
 }
+
+@JvmName("getTimeAgoInfoOf") fun String.getTimeAgoInfo() = getTimeAgoInfo(this)
