@@ -1,0 +1,6 @@
+package bd.com.evaly.ehealth.ui.buy_medicine.shop_details.modal
+
+/**
+ * The name this package's screens use for core.ui.BaseBottomSheetFragment; one class, no second copy.
+ */
+typealias ViewBindingBottomSheetDialogFragment<B> = bd.com.evaly.ehealth.core.ui.BaseBottomSheetFragment<B>
