@@ -1,0 +1,58 @@
+package bd.com.evaly.ehealth.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import bd.com.evaly.ehealth.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/**
+ * Binding for R.layout.item_doctor_skeleton, in the form DataBinding generates (written by hand; no
+ * processor runs here).
+ */
+public abstract class ItemDoctorSkeletonBinding extends ViewDataBinding {
+  @NonNull
+  public final ShimmerFrameLayout shimmerLayout;
+
+  protected ItemDoctorSkeletonBinding(Object _bindingComponent, View _root, int _localFieldCount, ShimmerFrameLayout shimmerLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.shimmerLayout = shimmerLayout;
+  }
+
+  @NonNull
+  public static ItemDoctorSkeletonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDoctorSkeletonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDoctorSkeletonBinding>inflateInternal(inflater, R.layout.item_doctor_skeleton, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDoctorSkeletonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDoctorSkeletonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemDoctorSkeletonBinding>inflateInternal(inflater, R.layout.item_doctor_skeleton, null, false, component);
+  }
+
+  public static ItemDoctorSkeletonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDoctorSkeletonBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDoctorSkeletonBinding)bind(component, view, R.layout.item_doctor_skeleton);
+  }
+}
