@@ -40,7 +40,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddMedicalRecordFragment @Inject constructor() : BaseFragment<FragmentAddMedicalRecordBinding>(R.layout.fragment_add_medical_record), View.OnClickListener {
+class AddMedicalRecordFragment @Inject constructor() : Hilt_AddMedicalRecordFragment(R.layout.fragment_add_medical_record), View.OnClickListener {
 
     private val viewModel: AddMedicalRecordViewModel by viewModels()
     private val args: AddMedicalRecordFragmentArgs by navArgs()
@@ -149,6 +149,8 @@ class AddMedicalRecordFragment @Inject constructor() : BaseFragment<FragmentAddM
                 // the same toast again.
                 viewModel.successMessage.value = ""
             }
+            // The reset above is dispatched at once as ""; navigating again then (from details) would fail.
+            if (it.isEmpty()) return@observe
             navigateTo(
                 AddMedicalRecordFragmentDirections.actionAddMedicalRecordsFragmentToMedicalRecordDetailsFragment(viewModel.record.id)
             )

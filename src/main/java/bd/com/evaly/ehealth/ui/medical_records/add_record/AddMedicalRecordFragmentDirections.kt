@@ -10,11 +10,10 @@ class AddMedicalRecordFragmentDirections private constructor() {
      */
     private data class ActionAddMedicalRecordsFragmentToMedicalRecordDetailsFragment(val recordId: String? = null) :
         NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
             R.id.action_addMedicalRecordsFragment_to_medicalRecordDetailsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("recordId", this.recordId)
                 return result

@@ -23,7 +23,7 @@ class AddMedicalRecordViewModel @Inject constructor(
      * Starts as the mapper's empty record and is replaced by the server's copy after a successful
      * create or update.
      */
-    var record: MedicalRecord = medicalRecordMapper.emptyRecord
+    var record: MedicalRecord = medicalRecordMapper.getEmptyRecord()
 
     val successMessage: MutableLiveData<String> by lazy {
         MutableLiveData<String>()

@@ -17,9 +17,11 @@ class ImagePreviewDialog : BaseDialogFragment<DialogImagePreviewBinding>(R.layou
 
         setStyle(STYLE_NORMAL, R.style.BlackBottomSheet)
 
-        // With no arguments this is null; if the "image_url" key is absent it falls back to "".
-        // The key must match the one set in MedicalRecordDetailsFragment.onImageClicked.
-        url = arguments?.getString("image_url", "")
+        // With no arguments this is null. The key must match the one set in
+        // MedicalRecordDetailsFragment.onImageClicked; the issue screens (R.id.imagePreview) pass
+        // a list under "image" and the entry to show under "selectedPosition" instead.
+        url = arguments?.getString("image_url")
+            ?: arguments?.getStringArrayList("image")?.getOrNull(arguments?.getInt("selectedPosition") ?: 0)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bd.com.evaly.ehealth.R
@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MedicalRecordDetailsFragment :
-    BaseFragment<FragmentMedicalRecordDetailsBinding>(R.layout.fragment_medical_record_details),
+    Hilt_MedicalRecordDetailsFragment(R.layout.fragment_medical_record_details),
     SwipeRefreshLayout.OnRefreshListener, View.OnClickListener,
     MedicalReportDetailsController.OnActionCallbacks {
 
@@ -71,7 +71,7 @@ class MedicalRecordDetailsFragment :
                  */
                 extendedFab.setOnClickListener(this@MedicalRecordDetailsFragment)
 
-                controller.setRecord(record)
+                controller.record = record
 
                 disableLoading()
             }
@@ -106,7 +106,7 @@ class MedicalRecordDetailsFragment :
 
     private fun disableLoading() = binding {
         layoutSwipeRefresh.isRefreshing = false
-        controller.setRecordLoading(false)
+        controller.isRecordLoading = false
         controller.requestModelBuild()
     }
 

@@ -13,16 +13,15 @@ public class MedicalRecordDetailsFragmentDirections private constructor() {
     public val isEditMode: Boolean = false,
     public val record: MedicalRecord? = null
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_medicalRecordDetailsFragment_to_addMedicalRecordsFragment
 
-    public override val arguments: Bundle
-      /**
-       * Only one of the two casts runs, chosen by the runtime checks below, so the cast warning is
-       * silenced.
-       */
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    /**
+     * Only one of the two casts runs, chosen by the runtime checks below, so the cast warning is
+     * silenced.
+     */
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isEditMode", this.isEditMode)
         // The runtime type of MedicalRecord decides whether it is stored as Parcelable or

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MedicalRecordsFragment :
-    BaseFragment<FragmentMedicalRecordBinding>(R.layout.fragment_medical_record),
+    Hilt_MedicalRecordsFragment(R.layout.fragment_medical_record),
     View.OnClickListener,
     MedicalRecordsController.OnActionCallbacks,
     SwipeRefreshLayout.OnRefreshListener {

@@ -17,11 +17,10 @@ class MedicalRecordsFragmentDirections private constructor() {
   private data class ActionMedicalRecordsFragmentToMedicalRecordDetailsFragment(
     val recordId: String? = null
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_medicalRecordsFragment_to_medicalRecordDetailsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // A null recordId is still stored under the key.
         result.putString("recordId", this.recordId)
@@ -33,11 +32,10 @@ class MedicalRecordsFragmentDirections private constructor() {
     val isEditMode: Boolean = false,
     val record: MedicalRecord? = null
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_medicalRecordsFragment_to_addMedicalRecordsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isEditMode", this.isEditMode)
         // "record" is written as a Parcelable or a Serializable, depending on which one

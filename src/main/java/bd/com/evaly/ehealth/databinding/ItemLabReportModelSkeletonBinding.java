@@ -1,0 +1,55 @@
+package bd.com.evaly.ehealth.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import bd.com.evaly.ehealth.R;
+
+/**
+ * Binding for R.layout.item_lab_report_model_skeleton. It exposes no child views, only the root.
+ */
+public abstract class ItemLabReportModelSkeletonBinding extends ViewDataBinding {
+  protected ItemLabReportModelSkeletonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemLabReportModelSkeletonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLabReportModelSkeletonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemLabReportModelSkeletonBinding>inflateInternal(inflater, R.layout.item_lab_report_model_skeleton, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemLabReportModelSkeletonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLabReportModelSkeletonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemLabReportModelSkeletonBinding>inflateInternal(inflater, R.layout.item_lab_report_model_skeleton, null, false, component);
+  }
+
+  public static ItemLabReportModelSkeletonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemLabReportModelSkeletonBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemLabReportModelSkeletonBinding)bind(component, view, R.layout.item_lab_report_model_skeleton);
+  }
+}

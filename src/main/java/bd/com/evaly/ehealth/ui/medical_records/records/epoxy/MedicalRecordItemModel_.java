@@ -1,0 +1,262 @@
+package bd.com.evaly.ehealth.ui.medical_records.records.epoxy;
+
+import bd.com.evaly.ehealth.R;
+import bd.com.evaly.ehealth.models.records.MedicalRecord;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Row model for one medical record (written by hand in the form the Epoxy processor generates).
+ * Setters call onMutation(), so changing a model after it was added to a controller is caught.
+ * The record takes part in equals(); the callbacks count only as set or unset.
+ */
+public class MedicalRecordItemModel_ extends MedicalRecordItemModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MedicalRecordItemModelBuilder {
+  private OnModelBoundListener<MedicalRecordItemModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<MedicalRecordItemModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<MedicalRecordItemModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<MedicalRecordItemModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  public MedicalRecordItemModel_() {
+    super();
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder,
+      final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.item_medical_record;
+  }
+
+  @Override
+  public MedicalRecordItemModel_ onBind(
+      OnModelBoundListener<MedicalRecordItemModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public MedicalRecordItemModel_ onUnbind(
+      OnModelUnboundListener<MedicalRecordItemModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState,
+      final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public MedicalRecordItemModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<MedicalRecordItemModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public MedicalRecordItemModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<MedicalRecordItemModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public MedicalRecordItemModel_ record(MedicalRecord record) {
+    onMutation();
+    this.record = record;
+    return this;
+  }
+
+  public MedicalRecord record() {
+    return this.record;
+  }
+
+  @Override
+  public MedicalRecordItemModel_ callbacks(MedicalRecordsController.OnActionCallbacks callbacks) {
+    onMutation();
+    this.callbacks = callbacks;
+    return this;
+  }
+
+  public MedicalRecordsController.OnActionCallbacks callbacks() {
+    return this.callbacks;
+  }
+
+  @Override
+  public MedicalRecordItemModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public MedicalRecordItemModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public MedicalRecordItemModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public MedicalRecordItemModel_ id(CharSequence id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public MedicalRecordItemModel_ id(CharSequence id1, CharSequence... ids) {
+    super.id(id1, ids);
+    return this;
+  }
+
+  @Override
+  public MedicalRecordItemModel_ id(CharSequence id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public MedicalRecordItemModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public MedicalRecordItemModel_ spanSizeOverride(
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
+    return this;
+  }
+
+  @Override
+  public MedicalRecordItemModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public MedicalRecordItemModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public MedicalRecordItemModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public MedicalRecordItemModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.record = null;
+    this.callbacks = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof MedicalRecordItemModel_)) return false;
+    if (!super.equals(o)) return false;
+    MedicalRecordItemModel_ that = (MedicalRecordItemModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (this.record != null ? !this.record.equals(that.record) : that.record != null) {
+      return false;
+    }
+    if ((this.callbacks == null) != (that.callbacks == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (this.record != null ? this.record.hashCode() : 0);
+    result = 31 * result + (this.callbacks != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "MedicalRecordItemModel_{"
+        + "record=" + this.record
+        + ", callbacks=" + this.callbacks
+        + "}"
+        + super.toString();
+  }
+}
