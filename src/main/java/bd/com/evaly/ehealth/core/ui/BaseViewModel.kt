@@ -157,7 +157,7 @@ abstract class BaseViewModel(val appRepository: AppRepository, val prefHelper: P
     }
 
     fun isUserLoggedIn(): Boolean {
-        return prefHelper.loggedInStatus
+        return prefHelper.getLoggedInStatus()
     }
 
     val profileInfoSuccess: MutableLiveData<String> by lazy {
@@ -188,7 +188,7 @@ abstract class BaseViewModel(val appRepository: AppRepository, val prefHelper: P
     }
 
     fun getUserDetailsFromPref(): UserDetails? {
-        return prefHelper.userDetails
+        return prefHelper.getUserDetails()
     }
 
     fun updateUserDetails(user: UserDetailsDto) {

@@ -114,8 +114,8 @@ interface ApiService {
         @Path("slug") slug: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-        @Query("category_slug") categorySlug: String,
-        @Query("search") searchQuery: String
+        @Query("category_slug") categorySlug: String?,
+        @Query("search") searchQuery: String?
     ): Call<CommonSuccessResponse<List<ProductDto>>>
 
     //get stores
@@ -125,7 +125,7 @@ interface ApiService {
         @Query("limit") limit: Int,
         @Query("lat") lat: Double,
         @Query("long") lng: Double,
-        @Query("search") searchQuery: String
+        @Query("search") searchQuery: String?
     ): Call<CommonSuccessResponse<List<ShopDto>>>
 
     //get stores search
@@ -286,7 +286,7 @@ interface ApiService {
     @GET("blood-donation/api/v1/user/pin/requests")
     fun getPinnedBloodRequests(
         @Query("bg") bg: String,
-        @Query("type") type: String
+        @Query("type") type: String?
     ): Call<CommonSuccessResponse<List<BloodRequest>>>
 
     //get the matched blood request
@@ -433,7 +433,7 @@ interface ApiService {
         @Query("page") page: Int,
         @Query("limit") limit: Int,
         @Query("category") categorySlug: String,
-        @Query("search") search: String,
+        @Query("search") search: String?,
     ): Call<CommonSuccessResponse<List<DoctorDetailsDto>>>
 
     /**
@@ -444,12 +444,12 @@ interface ApiService {
     fun getTopDoctors(
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-        @Query("search") search: String,
-        @Query("category_slug") categorySlug: String,
-        @Query("gender") gender: String,
-        @Query("region") division: String,
-        @Query("district") district: String,
-        @Query("area") area: String,
+        @Query("search") search: String?,
+        @Query("category_slug") categorySlug: String?,
+        @Query("gender") gender: String?,
+        @Query("region") division: String?,
+        @Query("district") district: String?,
+        @Query("area") area: String?,
     ): Call<CommonSuccessResponse<List<DoctorDetailsDto>>>
 
     @GET("doctor/api/v1/user/doctors/{id}")
@@ -461,11 +461,11 @@ interface ApiService {
     @GET("doctor/api/v1/user/doctors/filter")
     fun getFilterDoctors(
         @Query("page") page: Int?,
-        @Query("category_slug") categorySlug: String,
-        @Query("gender") gender: String,
-        @Query("region") division: String,
-        @Query("district") district: String,
-        @Query("area") area: String,
+        @Query("category_slug") categorySlug: String?,
+        @Query("gender") gender: String?,
+        @Query("region") division: String?,
+        @Query("district") district: String?,
+        @Query("area") area: String?,
     ): Call<CommonSuccessResponse<List<DoctorDetailsDto>>>
 
     /**
@@ -479,7 +479,7 @@ interface ApiService {
         @Query("limit") limit: Int,
         @Query("lat") latitude: Double,
         @Query("lng") longitude: Double,
-        @Query("search") search: String,
+        @Query("search") search: String?,
     ): Call<CommonSuccessResponse<List<DoctorDetailsDto>>>
 
     @GET("doctor/api/v1/user/doctors/nearby/filter")
@@ -488,11 +488,11 @@ interface ApiService {
         @Query("limit") limit: Int,
         @Query("lat") latitude: Double,
         @Query("lng") longitude: Double,
-        @Query("category_slug") categorySlug: String,
-        @Query("gender") gender: String,
-        @Query("region") division: String,
-        @Query("district") district: String,
-        @Query("area") area: String,
+        @Query("category_slug") categorySlug: String?,
+        @Query("gender") gender: String?,
+        @Query("region") division: String?,
+        @Query("district") district: String?,
+        @Query("area") area: String?,
     ): Call<CommonSuccessResponse<List<DoctorDetailsDto>>>
 
     /**
@@ -502,7 +502,7 @@ interface ApiService {
     fun getMyDoctors(
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-        @Query("search") search: String,
+        @Query("search") search: String?,
     ): Call<CommonSuccessResponse<List<DoctorDetailsDto>>>
 
     /**
@@ -513,11 +513,11 @@ interface ApiService {
     fun getMyDoctorsByFilter(
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-        @Query("category_slug") categorySlug: String,
-        @Query("gender") gender: String,
-        @Query("region") division: String,
-        @Query("district") district: String,
-        @Query("area") area: String,
+        @Query("category_slug") categorySlug: String?,
+        @Query("gender") gender: String?,
+        @Query("region") division: String?,
+        @Query("district") district: String?,
+        @Query("area") area: String?,
     ): Call<CommonSuccessResponse<List<DoctorDetailsDto>>>
 
     /**
@@ -670,8 +670,8 @@ interface ApiService {
     fun getPurchaseHistory(
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-        @Query("invoice_no") invoiceNo: String,
-        @Query("order_status") orderStatus: String
+        @Query("invoice_no") invoiceNo: String?,
+        @Query("order_status") orderStatus: String?
     ): Call<CommonSuccessResponse<List<OrderDto>>>
 
     @GET("ehealth-order/api/v1/orders/{invoice_no}")
@@ -716,7 +716,7 @@ interface ApiService {
     fun getRecommendedAccessories(
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-        @Query("search") search: String,
+        @Query("search") search: String?,
     ): Call<CommonSuccessResponse<List<ProductDto>>>
 
     /**

@@ -21,14 +21,14 @@ class AppDbHelper @Inject constructor(private val mAppDatabase: AppDatabase) : D
      * Room re-emits this when the cart table changes, so observers see inserts and deletes without
      * polling.
      */
-    override val cartFoodList: LiveData<List<CartProductEntity?>?>
+    override val cartFoodList: LiveData<List<CartProductEntity>>
         get() = mAppDatabase.cartFoodDao().all
 
     override fun getCartItemsBySyncStatus(isSynced: Boolean): List<CartProductEntity> {
         return mAppDatabase.cartFoodDao().all.value ?: emptyList()
     }
 
-    override val cartFoodListGrouped: LiveData<List<CartProductEntity?>?>
+    override val cartFoodListGrouped: LiveData<List<CartProductEntity>>
         get() = mAppDatabase.cartFoodDao().allGrouped
 
     override val cartFoodCost: LiveData<Double>
@@ -87,7 +87,7 @@ class AppDbHelper @Inject constructor(private val mAppDatabase: AppDatabase) : D
         return mAppDatabase.cartFoodDao().count
     }
 
-    override fun getCartFoodCountWithQuantity(): LiveData<Int> {
+    override val cartFoodCountWithQuantity: LiveData<Int> get() {
         return mAppDatabase.cartFoodDao().countWithQuantity
     }
 
@@ -99,12 +99,12 @@ class AppDbHelper @Inject constructor(private val mAppDatabase: AppDatabase) : D
         return mAppDatabase.cartFoodDao().insertAll(entity)
     }
 
-    override fun isPrescriptionRequired(): LiveData<List<CartProductEntity?>?> {
+    override fun isPrescriptionRequired(): LiveData<List<CartProductEntity>> {
         return mAppDatabase.cartFoodDao().isPrescriptionRequiredItems
     }
 
-    override fun getAllPrescriptionImages(): LiveData<List<PrescriptionImageEntity?>?> {
-        return mAppDatabase.prescriptionImageDao().allImages
+    override fun getAllPrescriptionImages(): LiveData<List<PrescriptionImageEntity>> {
+        return mAppDatabase.prescriptionImageDao().getAllImages()
     }
 
     override fun insertPrescriptionImage(entity: PrescriptionImageEntity): Completable {
@@ -124,7 +124,7 @@ class AppDbHelper @Inject constructor(private val mAppDatabase: AppDatabase) : D
     }
 
     override fun getShop(): LiveData<Shop?> {
-        return mAppDatabase.shopDao().shop
+        return mAppDatabase.shopDao().getShop()
     }
 
     override fun deleteAllShop(): Completable {

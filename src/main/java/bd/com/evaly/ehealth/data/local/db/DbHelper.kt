@@ -15,11 +15,11 @@ import io.reactivex.Completable
 interface DbHelper {
 
     // Cart Products
-    val cartFoodList: LiveData<List<CartProductEntity?>?>
+    val cartFoodList: LiveData<List<CartProductEntity>>
 
     fun getCartItemsBySyncStatus(isSynced: Boolean): List<CartProductEntity>
 
-    val cartFoodListGrouped: LiveData<List<CartProductEntity?>?>
+    val cartFoodListGrouped: LiveData<List<CartProductEntity>>
     /**
      * Totals come from the database, so they stay current as cart rows change.
      */
@@ -37,17 +37,14 @@ interface DbHelper {
 
     // Cart Product count
     fun getCartFoodCount(): LiveData<Int>
-    fun getCartFoodCountWithQuantity(): LiveData<Int>
+    val cartFoodCountWithQuantity: LiveData<Int>
     fun insertFoodToCart(entity: CartProductEntity): Completable
     fun insertAllFoodToCart(entity: List<CartProductEntity>): Completable
     fun updateCartItemSyncStatus(productId: String, syncedId: String): Completable
 
     // Prescription Required
-    fun isPrescriptionRequired(): LiveData<List<CartProductEntity?>?>
-    /**
-     * Both the list and its elements may be null, so observers must check for them.
-     */
-    fun getAllPrescriptionImages(): LiveData<List<PrescriptionImageEntity?>?>
+    fun isPrescriptionRequired(): LiveData<List<CartProductEntity>>
+    fun getAllPrescriptionImages(): LiveData<List<PrescriptionImageEntity>>
     fun insertPrescriptionImage(entity: PrescriptionImageEntity): Completable
     fun deleteAllPrescriptionImages(): Completable
     /**

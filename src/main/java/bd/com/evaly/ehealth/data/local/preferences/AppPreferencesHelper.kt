@@ -260,16 +260,17 @@ class AppPreferencesHelper @Inject constructor(
     }
 
     /**
-     * The Shop is stored as Gson JSON under PREF_SHOP.
+     * The Shop is stored as Gson JSON under PREF_SHOP; Gson reads the default "null" as null.
      */
-    override fun getShop(): Shop {
+    override var shop: Shop?
+    get() {
         return Gson().fromJson<Shop>(
                 mPrefs.getString(PREF_SHOP, "null"),
                 Shop::class.java
         )
     }
 
-    override fun setShop(restaurant: Shop?) {
+    set(restaurant) {
         mPrefs
                 .edit()
                 .putString(PREF_SHOP, Gson().toJson(restaurant))
@@ -305,11 +306,12 @@ class AppPreferencesHelper @Inject constructor(
         return PermissionState.values().first { it.name == state }
     }
 
-    override fun setCartId(cartId: String) {
+    override var cartId: String?
+    set(cartId) {
         mPrefs.edit().putString(PREF_CART_ID, cartId).apply()
     }
 
-    override fun getCartId(): String? {
+    get() {
         return mPrefs.getString(PREF_CART_ID, null)
     }
 

@@ -119,9 +119,10 @@ interface PreferencesHelper {
 
     fun getRequestId(): String?
 
-    fun getShop(): Shop
-
-    fun setShop(restaurant: Shop?)
+    /**
+     * Null while no shop is stored.
+     */
+    var shop: Shop?
 
     fun setUserDetails(user: UserDetailsDto)
 
@@ -139,7 +140,5 @@ interface PreferencesHelper {
      */
     fun getOverlayPermissionState(): PermissionState
 
-    fun setCartId(cartId: String)
-
-    fun getCartId(): String?
+    var cartId: String?
 }

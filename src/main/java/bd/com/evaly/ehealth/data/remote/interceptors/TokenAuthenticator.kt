@@ -24,7 +24,7 @@ class TokenAuthenticator @Inject constructor(var apiServiceHolder: ApiServiceHol
     override fun authenticate(route: Route?, response: Response): Request? {
 
         // Both stored tokens are needed to attempt a refresh; without them the 401 stands.
-        if (preferencesHelper.refreshToken != null && preferencesHelper.accessToken != null) {
+        if (preferencesHelper.getRefreshToken() != null && preferencesHelper.getAccessToken() != null) {
             val request = response.request
             apiService = apiServiceHolder.apiService ?: return null
 
@@ -49,7 +49,7 @@ class TokenAuthenticator @Inject constructor(var apiServiceHolder: ApiServiceHol
         apiService: ApiService,
         request: Request
     ): Request? {
-        val loginResponse = LoginResponse(preferencesHelper.refreshToken, preferencesHelper.accessToken)
+        val loginResponse = LoginResponse(preferencesHelper.getRefreshToken(), preferencesHelper.getAccessToken())
         val currSavedToken = "Bearer ${loginResponse.accessToken}"
 
         // Another call already refreshed the token: retry with the saved one
@@ -71,8 +71,8 @@ class TokenAuthenticator @Inject constructor(var apiServiceHolder: ApiServiceHol
             val data = refreshTokensBody.data
 
             if (data != null) {
-                preferencesHelper.accessToken = data.accessToken  //issuing new access Token
-                preferencesHelper.refreshToken = data.refresh //issuing new refresh Token
+                preferencesHelper.setAccessToken(data.accessToken) //issuing new access Token
+                preferencesHelper.setRefreshToken(data.refresh) //issuing new refresh Token
                 val newToken = data.accessToken ?: return null
                 return getNewRequest(request, newToken)
             }

@@ -20,13 +20,13 @@ class TokenInterceptor @Inject constructor(private val appPreferencesHelper: App
             return chain.proceed(request.newBuilder().build())
 
         // With no stored token, or on a public path, the request is sent unchanged.
-        if (appPreferencesHelper.accessToken == null || request.url.toString().contains("https://api-dev.shop.example/core/public"))
+        if (appPreferencesHelper.getAccessToken() == null || request.url.toString().contains("https://api-dev.shop.example/core/public"))
             return chain.proceed(request)
 
         val builder = request.newBuilder()
         // addHeader appends, so an Authorization header already on the request would stay
         // alongside this one.
-        builder.addHeader("Authorization", "Bearer " + appPreferencesHelper.accessToken)
+        builder.addHeader("Authorization", "Bearer " + appPreferencesHelper.getAccessToken())
         return chain.proceed(builder.build())
     }
 }

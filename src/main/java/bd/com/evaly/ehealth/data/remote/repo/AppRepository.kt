@@ -271,7 +271,7 @@ class AppRepository @Inject constructor(
     ) {
         // The request body is the single pair {"status": "resolved"}. This method cannot set any
         // other status.
-        val map = HashMap<String?, String?>()
+        val map = HashMap<String, String>()
         map["status"] = "resolved"
         coreApiHandler.createCall(
             apiService.markAsResolveTicket(ticketId, map),
@@ -1208,7 +1208,7 @@ class AppRepository @Inject constructor(
      * example after clearShop completes.
      */
     fun getShop(): LiveData<Shop?> {
-        return appDbHelper.shop
+        return appDbHelper.getShop()
     }
 
     fun clearShop(compositeDisposable: CompositeDisposable){

@@ -18,7 +18,7 @@ interface ShopDao {
      * The LiveData emits null while selected_shop is empty.
      */
     @Query("SELECT * from selected_shop limit 1")
-    fun getShop(): LiveData<Shop>
+    fun getShop(): LiveData<Shop?>
 
     /**
      * An entity with an existing primary key overwrites that row.

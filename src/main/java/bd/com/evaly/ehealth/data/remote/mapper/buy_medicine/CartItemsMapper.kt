@@ -37,7 +37,7 @@ class CartItemsMapper @Inject constructor() : EntityMapper<CartProductEntity, Ca
     }
 
     override fun mapFromEntity(entity: CartProductEntity): CartItemDto {
-        // Quantity, hasSd and syncedId are not sent. purchasePlatform is always "android".
+        // Quantity, hasSd and syncedId are not sent. origin is always "android".
         return CartItemDto(
             id = null,
             itemId = entity.productId,
@@ -52,7 +52,7 @@ class CartItemsMapper @Inject constructor() : EntityMapper<CartProductEntity, Ca
             shopName = entity.shopName,
             shopSlug = entity.shopSlug,
             time = entity.time,
-            purchasePlatform = "android",
+            origin = "android",
         )
     }
 }

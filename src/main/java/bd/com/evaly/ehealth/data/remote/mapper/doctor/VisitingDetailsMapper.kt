@@ -26,7 +26,7 @@ class VisitingDetailsMapper @Inject constructor(
             providerName = dto.providerName?.validateToNull() ?: "Not Found",
             providerLocation = dto.providerLocation?.let { providerLocationMapper.mapToEntity(it) } ?: providerLocationMapper.getEmptyProviderLocation(),
             providerAddress = dto.providerAddress?.let { providerAddressMapper.mapToEntity(it) } ?: providerAddressMapper.getEmptyAddress(),
-            allocations = dto.allocations?.let { allocationMapper.mapToEntityList(it) } ?: emptyList(),
+            allocations = dto.allocations?.let { allocationMapper.mapToEntityList(it.filterNotNull()) } ?: emptyList(),
             fees = dto.fees?.let { feesMapper.mapToEntity(it) } ?: feesMapper.getEmptyFees()
     )
 
