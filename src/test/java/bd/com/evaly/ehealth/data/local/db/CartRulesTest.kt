@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.room.Room
 import bd.com.evaly.ehealth.data.local.db.entities.CartProductEntity
 import bd.com.evaly.ehealth.testing.awaitMain
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -25,9 +24,6 @@ class CartRulesTest {
             .allowMainThreadQueries().build()
         helper = AppDbHelper(db)
     }
-
-    @After
-    fun tearDown() = db.close()
 
     private fun item(id: String, fullPrice: Double, discounted: Double, prescription: Boolean = false) =
         CartProductEntity().apply {
