@@ -38,10 +38,10 @@ class SMSBroadcastReceiver : BroadcastReceiver() {
     @Throws(NumberFormatException::class)
     private fun getOtp(message: String): String {
         // Digits from the whole message count: "Code 04821 valid 10" gives "0482110", then
-        // "04821", and toInt returns "4821".
+        // "04821", every digit kept (a leading 0 too) for the five OTP boxes.
         val numberOnly = message.replace("[^0-9]".toRegex(), "")
         val otpString = numberOnly.substring(0, 5)
-        return otpString.toInt().toString()
+        return otpString
     }
 
     interface OTPReceiveListener {

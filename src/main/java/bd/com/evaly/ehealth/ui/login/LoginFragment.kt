@@ -62,8 +62,8 @@ class LoginFragment @Inject constructor() : Hilt_LoginFragment(R.layout.fragment
     }
 
     private fun setPhoneNumberAutoFill() {
-        if (viewModel.phoneNumber != null) {
-            (binding as FragmentLoginBinding).etPhoneNumber.setText(viewModel.phoneNumber)
+        if (viewModel.getPhoneNumber() != null) {
+            (binding as FragmentLoginBinding).etPhoneNumber.setText(viewModel.getPhoneNumber())
         }
     }
 
@@ -110,16 +110,17 @@ class LoginFragment @Inject constructor() : Hilt_LoginFragment(R.layout.fragment
     }
 
     /**
-     * A profile error still completes the login; only the toast depends on the message.
+     * A profile error still completes the login, once: after the toast.
      */
     private fun onProfileInfoErr(msg: String) {
-        // Resetting to an empty value marks the message as shown, and an empty value skips the
-        // toast.
+        // Resetting to an empty value marks the message as shown; the empty value it re-delivers
+        // does nothing.
         if (msg.isNotEmpty()) {
+            dismissLoader()
             ToastUtils.error(msg)
             viewModel.profileInfoErr.value = ""
+            loginSuccess?.onLoginSuccess()
         }
-        loginSuccess?.onLoginSuccess()
     }
 
     private fun onLoginError(error: String) {

@@ -27,7 +27,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ChangePasswordFragment @Inject constructor() :
-    BaseFragment<FragmentChangePasswordBinding>(R.layout.fragment_change_password) {
+    Hilt_ChangePasswordFragment(R.layout.fragment_change_password) {
 
     //region FIELDS AND CONSTANTS
     val viewModel by viewModels<PasswordViewModel>()

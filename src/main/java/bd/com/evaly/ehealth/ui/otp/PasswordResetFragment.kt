@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PasswordResetFragment @Inject constructor() :
-    BaseFragment<FragmentPasswordResetBinding>(R.layout.fragment_password_reset) {
+    Hilt_PasswordResetFragment(R.layout.fragment_password_reset) {
 
     val viewModel: PasswordViewModel by viewModels()
     private var phoneNumber: String? = null
@@ -62,6 +62,12 @@ class PasswordResetFragment @Inject constructor() :
         if (binding.captchaInput.text.toString().isEmpty()) {
             val message = getString(R.string.please_enter_captcha_code)
             ToastUtils.warning(message)
+            return
+        }
+
+        // reset() reads the loaded captcha, so none loaded yet answers as the sign-up screen does.
+        if (viewModel.captchaResponseLiveData.value == null) {
+            ToastUtils.warning(getString(R.string.please_reload_the_page))
             return
         }
 

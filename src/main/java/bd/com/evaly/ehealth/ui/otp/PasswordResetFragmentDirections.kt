@@ -10,13 +10,12 @@ class PasswordResetFragmentDirections private constructor() {
   private data class ActionPasswordResetFragmentToCreatePasswordFragment(
     val phone: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_passwordResetFragment_to_createPasswordFragment
+    override fun getActionId(): Int = R.id.action_passwordResetFragment_to_createPasswordFragment
 
     /**
      * A new Bundle is built on each access.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "phone" must match the argument name the destination reads; a null phone is
         // stored as a null value.

@@ -50,7 +50,7 @@ class PasswordViewModel @Inject constructor(
                     // the !! throws.
                     response.message?.let {
                         // Saved so passwordSetRequest can send it together with the OTP.
-                        prefHelper.requestId = response.data!!.requestId
+                        prefHelper.setRequestId(response.data!!.requestId)
                         // Set before the value is posted so the observer already sees true when it
                         // runs.
                         isFromApi = true
@@ -75,7 +75,7 @@ class PasswordViewModel @Inject constructor(
         request.password = password
         request.otpToken = pin
         // Uses the id stored by reset(), so that call must have succeeded first.
-        request.requestId = prefHelper.requestId
+        request.requestId = prefHelper.getRequestId()
         appRepository.passwordSet(request, object : ResponseListener<CommonSuccessResponse<AuthResponse?>, String> {
             override fun success(response: CommonSuccessResponse<AuthResponse?>) {
                 passwordSuccessLiveData.value = response.message
@@ -98,7 +98,7 @@ class PasswordViewModel @Inject constructor(
                 override fun success(response: CommonSuccessResponse<AuthResponse?>) {
                     // After a change, the session is rebuilt by logging in with the new password
                     // and the stored phone number.
-                    login(prefHelper.phoneNumber, newPassword)
+                    login(prefHelper.getPhoneNumber(), newPassword)
                 }
 
                 override fun error(error: String) {
@@ -115,16 +115,16 @@ class PasswordViewModel @Inject constructor(
                 override fun success(response: CommonSuccessResponse<LoginResponse?>) {
                     if (response.data != null) {
                         val data = response.data!!
-                        prefHelper.accessToken = data.accessToken
-                        prefHelper.refreshToken = data.refresh
+                        prefHelper.setAccessToken(data.accessToken)
+                        prefHelper.setRefreshToken(data.refresh)
                         data.accessToken?.let {
                             // Must run before subscribeToFCM: it stores the phone number from the
                             // token's username claim, which the topic name uses, e.g. username
                             // "u1" gives topic "prod_ehealth_u1".
                             setUserInformation(it)
-                            prefHelper.loggedInStatus = true
+                            prefHelper.setLoggedInStatus(true)
 
-                            subscribeToFCM("prod_ehealth_" + prefHelper.phoneNumber)
+                            subscribeToFCM("prod_ehealth_" + prefHelper.getPhoneNumber())
 
                             // Nothing is posted when the response has no data or no access token.
                             passwordSuccessLiveData.value = "Password Change Success!"
@@ -143,7 +143,7 @@ class PasswordViewModel @Inject constructor(
             val jwt = JWT(acToken)
             val type = jwt.claims["groups"]!!.asArray(String::class.java)
             val phone = jwt.claims["username"]!!.asString()
-            prefHelper.phoneNumber = phone
+            prefHelper.setPhoneNumber(phone)
             // The user type is only stored when the token carries no groups
             if (type.isNotEmpty()) {
                 for (u in type) {
@@ -152,10 +152,10 @@ class PasswordViewModel @Inject constructor(
                     }
                 }
             } else
-                prefHelper.userType = "General"
+                prefHelper.setUserType("General")
         } catch (e: DecodeException) {
             // A token that cannot be decoded falls back to the "General" user type.
-            prefHelper.userType = "General"
+            prefHelper.setUserType("General")
             e.printStackTrace()
         }
     }

@@ -23,7 +23,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SignUpFragment @Inject constructor() : BaseFragment<FragmentSignUpBinding, SignUpViewModel>(
+class SignUpFragment @Inject constructor() : Hilt_SignUpFragment(
     R.layout.fragment_sign_up
 ) {
 

@@ -11,10 +11,9 @@ class SignUpFragmentDirections private constructor() {
   private data class ActionSignUpFragmentToCreatePasswordFragment(
     val phone: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_signUpFragment_to_createPasswordFragment
+    override fun getActionId(): Int = R.id.action_signUpFragment_to_createPasswordFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name declared for the create-password destination.
         result.putString("phone", this.phone)

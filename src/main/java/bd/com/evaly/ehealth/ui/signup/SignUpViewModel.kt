@@ -42,12 +42,12 @@ class SignUpViewModel @Inject constructor(
 
         appRepository.signup(
             authRequest = signupRequest,
-            responseListener = object : ResponseListener<CommonSuccessResponse<AuthResponse>, String> {
+            listener = object : ResponseListener<CommonSuccessResponse<AuthResponse>, String> {
                 override fun success(response: CommonSuccessResponse<AuthResponse>) {
 
                     // Saves the request id for later auth steps; it throws if the response has no
                     // data.
-                    prefHelper.requestId = response.data!!.requestId
+                    prefHelper.setRequestId(response.data!!.requestId)
 
                     // Any value triggers navigation in the fragment; the message itself is not
                     // shown.
