@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import bd.com.evaly.ehealth.R;
 
 /**
- * Binding for fragment_change_password, the change-password form (written by hand in the form DataBinding generates). layoutAppBar is the binding of the included
- * layout_toolbar, not a view.
+ * Binding for fragment_change_password, the change-password form (written by hand in the form
+ * DataBinding generates). layoutAppBar is the binding of the included layout_toolbar, not a view.
  */
 public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
   @NonNull

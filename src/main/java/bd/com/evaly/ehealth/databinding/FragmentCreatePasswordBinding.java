@@ -18,8 +18,8 @@ import androidx.databinding.ViewDataBinding;
 import bd.com.evaly.ehealth.R;
 
 /**
- * Binding for fragment_create_password, the OTP and new-password form (written by hand in the
- * form DataBinding generates; the parameter order is the one FragmentCreatePasswordBindingImpl passes).
+ * Binding for fragment_create_password, the OTP and new-password form (written by hand in the form
+ * DataBinding generates; the parameter order is the one FragmentCreatePasswordBindingImpl passes).
  */
 public abstract class FragmentCreatePasswordBinding extends ViewDataBinding {
   @NonNull

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import bd.com.evaly.ehealth.R;
 
 /**
- * Concrete binding for fragment_login, a layout with no variables: it holds the views and one
- * dirty flag (written by hand in the form DataBinding generates).
+ * Concrete binding for fragment_login, a layout with no variables: it holds the views and one dirty
+ * flag (written by hand in the form DataBinding generates).
  */
 public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
 

@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import bd.com.evaly.ehealth.R;
 
 /**
- * Binding for fragment_password_reset, the forgot-password form (written by hand in the form DataBinding generates).
+ * Binding for fragment_password_reset, the forgot-password form (written by hand in the form
+ * DataBinding generates).
  */
 public abstract class FragmentPasswordResetBinding extends ViewDataBinding {
   @NonNull

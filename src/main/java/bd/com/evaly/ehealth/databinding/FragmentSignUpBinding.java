@@ -19,7 +19,8 @@ import androidx.databinding.ViewDataBinding;
 import bd.com.evaly.ehealth.R;
 
 /**
- * Binding for fragment_sign_up, the sign-up form (written by hand in the form DataBinding generates).
+ * Binding for fragment_sign_up, the sign-up form (written by hand in the form DataBinding
+ * generates).
  */
 public abstract class FragmentSignUpBinding extends ViewDataBinding {
   @NonNull
