@@ -17,7 +17,7 @@ import dagger.hilt.android.HiltAndroidApp;
  * events such as a forced logout.
  */
 @HiltAndroidApp
-public class App extends Application {
+public class App extends Hilt_App {
 
     public static Context appContext;
 

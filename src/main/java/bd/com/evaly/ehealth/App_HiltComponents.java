@@ -186,6 +186,16 @@ public final class App_HiltComponents {
   }
 
   /**
+   * Graph for services. No service here is injected, so it only has the parent's bindings.
+   */
+  @Subcomponent
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+    @Subcomponent.Builder
+    interface Builder extends ServiceComponentBuilder {
+    }
+  }
+
+  /**
    * Installing this module in SingletonC is what makes ActivityRetainedC a child of the root
    * graph.
    */
