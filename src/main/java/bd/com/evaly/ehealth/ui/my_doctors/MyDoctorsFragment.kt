@@ -25,7 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MyDoctorsFragment : BaseFragment<FragmentMyDoctorsBinding>(R.layout.fragment_my_doctors),
+class MyDoctorsFragment : Hilt_MyDoctorsFragment(R.layout.fragment_my_doctors),
     DoctorDetailsCallbacks, SwipeRefreshLayout.OnRefreshListener {
 
     internal val viewModel: MyDoctorsViewModel by viewModels()

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class NearbyDoctorsFragment :
-    BaseFragment<FragmentNearbyDoctorsBinding>(R.layout.fragment_nearby_doctors),
+    Hilt_NearbyDoctorsFragment(R.layout.fragment_nearby_doctors),
     DoctorDetailsCallbacks, SwipeRefreshLayout.OnRefreshListener {
 
     internal val viewModel: NearbyDoctorsViewModel by viewModels()
@@ -170,7 +170,7 @@ class NearbyDoctorsFragment :
     private fun getUpdatedLocationAndFetchDoctors(search: String? = null) {
         fetchCurrentLocation { location ->
             if (location == null || location.latitude == 0.0 || location.longitude == 0.0) {
-                controller.doctorsLoading = false
+                controller.isDoctorsLoading = false
                 return@fetchCurrentLocation
             }
             viewModel.apply {
@@ -185,7 +185,7 @@ class NearbyDoctorsFragment :
 
     private fun enableLoading() {
         controller.run {
-            doctorsLoading = true
+            isDoctorsLoading = true
             isBottomLoading = false
             requestModelBuild()
         }
@@ -195,7 +195,7 @@ class NearbyDoctorsFragment :
         // Called on both data and error so the swipe spinner never stays up.
         binding.layoutSwipeRefresh.isRefreshing = false
         controller.run {
-            doctorsLoading = false
+            isDoctorsLoading = false
             isBottomLoading = false
             requestModelBuild()
         }
@@ -249,7 +249,7 @@ class NearbyDoctorsFragment :
         }
 
     override fun onRefresh() {
-        controller.doctorsLoading = true
+        controller.isDoctorsLoading = true
         viewModel.resetPage()
         if (viewModel.filterQuery == null)
             viewModel.getNearbyDoctors(viewModel.latitude!!, viewModel.longitude!!,

@@ -8,10 +8,9 @@ class NearbyDoctorsFragmentDirections private constructor() {
   private data class ActionNearbyDoctorsFragmentToDoctorDetailsFragment(
     val doctorId: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_nearbyDoctorsFragment_to_doctorDetailsFragment
+    override fun getActionId(): Int = R.id.action_nearbyDoctorsFragment_to_doctorDetailsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // This key must match the argument name the details destination reads, or it receives no
         // id.

@@ -107,7 +107,7 @@ class TopDoctorsFragment : Hilt_TopDoctorsFragment<FragmentTopDoctorsBinding>(R.
 
     override fun subscribeObservers() {
         viewModel.doctors.observe(viewLifecycleOwner) { doctors ->
-            controller.doctors = doctors
+            controller.doctors = doctors ?: emptyList()
             disableLoading()
         }
         viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
@@ -123,7 +123,7 @@ class TopDoctorsFragment : Hilt_TopDoctorsFragment<FragmentTopDoctorsBinding>(R.
 
     private fun enableLoading() {
         controller.apply {
-            doctorsLoading = true
+            isDoctorsLoading = true
             // A full-list load replaces any bottom loader, so both flags must not stay set.
             isBottomLoading = false
             requestModelBuild()
@@ -133,7 +133,7 @@ class TopDoctorsFragment : Hilt_TopDoctorsFragment<FragmentTopDoctorsBinding>(R.
     private fun disableLoading() {
         binding.layoutSwipeRefresh.isRefreshing = false
         controller.apply {
-            doctorsLoading = false
+            isDoctorsLoading = false
             isBottomLoading = false
             requestModelBuild()
         }
@@ -176,7 +176,7 @@ class TopDoctorsFragment : Hilt_TopDoctorsFragment<FragmentTopDoctorsBinding>(R.
     override fun onRefresh() {
         // The swipe layout shows its own spinner, and disableLoading stops it when doctors or an
         // error arrive.
-        controller.doctorsLoading = true
+        controller.isDoctorsLoading = true
         viewModel.resetPage()
         viewModel.getTopDoctors(viewModel.searchText, viewModel.filterQuery)
     }

@@ -37,7 +37,7 @@ class TopDoctorsViewModel @Inject constructor(
         repository.getTopDoctors(
             page = page,
             search = searchText,
-            category = filterQuery?.categorySlug,
+            categorySlug = filterQuery?.categorySlug,
             gender = filterQuery?.gender,
             division = filterQuery?.division,
             district = filterQuery?.district,

@@ -15,7 +15,7 @@ import bd.com.evaly.ehealth.util.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CategoriesFragment : BaseFragment(R.layout.fragment_all_categories), CategoriesController.OnActionCallbacks,
+class CategoriesFragment : Hilt_CategoriesFragment(R.layout.fragment_all_categories), CategoriesController.OnActionCallbacks,
     SwipeRefreshLayout.OnRefreshListener {
     private val viewModel: CategoriesViewModel by viewModels()
     private val controller by lazy { CategoriesController(this) }
@@ -27,7 +27,6 @@ class CategoriesFragment : BaseFragment(R.layout.fragment_all_categories), Categ
     }
 
     override fun initView() {
-        // The base class exposes binding untyped, so it is cast to this layout's binding.
         with(binding as FragmentAllCategoriesBinding) {
             setup(layoutAppBar.toolBar, getString(R.string.categories))
 
@@ -57,7 +56,7 @@ class CategoriesFragment : BaseFragment(R.layout.fragment_all_categories), Categ
                     // no second load. The rebuild shows the bottom loader.
                     controller.isBottomLoading = true
                     controller.requestModelBuild()
-                    viewModel.getDoctorCategories()
+                    viewModel.fetchDoctorCategories()
                 }
             }
         }
@@ -89,16 +88,16 @@ class CategoriesFragment : BaseFragment(R.layout.fragment_all_categories), Categ
             layoutSwipeRefresh.isRefreshing = false
         }
 
-        controller.categoryLoading = false
+        controller.isCategoryLoading = false
         controller.isBottomLoading = false
         controller.requestModelBuild()
     }
 
     override fun onRefresh() {
-        controller.categoryLoading = true
+        controller.isCategoryLoading = true
         // The page resets before fetching so a refresh starts from the first page.
         viewModel.resetPage()
-        viewModel.getDoctorCategories()
+        viewModel.fetchDoctorCategories()
     }
 
     override fun onItemClick(action: NavDirections) {

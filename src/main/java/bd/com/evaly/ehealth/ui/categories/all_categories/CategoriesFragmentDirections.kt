@@ -26,14 +26,13 @@ class CategoriesFragmentDirections private constructor() {
         val categorySlug: String = "",
         val categoryName: String = ""
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_categoriesFragment_to_categoryDoctorsFragment
+        override fun getActionId(): Int =
+            R.id.action_categoriesFragment_to_categoryDoctorsFragment
 
         /**
          * These bundle keys must match the argument names the destination reads.
          */
-        override val arguments: Bundle
-            get() = bundleOf(
+        override fun getArguments(): Bundle = bundleOf(
                 "categorySlug" to categorySlug,
                 "categoryName" to categoryName
             )

@@ -7,7 +7,7 @@ import android.view.View
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class CategoryDoctorsFragment :
-    BaseFragment<FragmentCategoryDoctorsBinding>(R.layout.fragment_category_doctors),
+    Hilt_CategoryDoctorsFragment(R.layout.fragment_category_doctors),
     DoctorDetailsCallbacks,
     SwipeRefreshLayout.OnRefreshListener {
 
@@ -161,14 +161,14 @@ class CategoryDoctorsFragment :
     }
 
     private fun enableLoading() {
-        controller.doctorsLoading = true
+        controller.isDoctorsLoading = true
         controller.isBottomLoading = false
         controller.requestModelBuild()
     }
 
     private fun disableLoading() {
         binding.layoutSwipeRefresh.isRefreshing = false
-        controller.doctorsLoading = false
+        controller.isDoctorsLoading = false
         controller.isBottomLoading = false
         controller.requestModelBuild()
     }
@@ -211,7 +211,7 @@ class CategoryDoctorsFragment :
     }
 
     override fun onRefresh() {
-        controller.doctorsLoading = true
+        controller.isDoctorsLoading = true
         viewModel.resetPage()
 
         if (viewModel.filterQuery == null) {

@@ -10,11 +10,10 @@ class CategoryDoctorsFragmentDirections private constructor() {
   private data class ActionCategoryDoctorsFragmentToDoctorDetailsFragment(
     val doctorId: String = ""
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_categoryDoctorsFragment_to_doctorDetailsFragment
+    override fun getActionId(): Int =
+      R.id.action_categoryDoctorsFragment_to_doctorDetailsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Each access builds a new Bundle, so callers can change the returned arguments without
         // touching this object.

@@ -43,7 +43,7 @@ class CategoryDoctorsViewModel @Inject constructor(
         // The second repository parameter keeps its default value
         repository.getCategoryDoctors(
             page,
-            slug = slug,
+            categorySlug = slug,
             search = searchText,
             listener = object : ResponseListener<CommonSuccessResponse<List<DoctorDetailsDto>>, String> {
                 override fun success(response: CommonSuccessResponse<List<DoctorDetailsDto>>) {

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DoctorDetailsFragment :
-    BaseFragment<FragmentDoctorDetailsBinding>(R.layout.fragment_doctor_details), View.OnClickListener,
+    Hilt_DoctorDetailsFragment(R.layout.fragment_doctor_details), View.OnClickListener,
     VisitingDetailsController.OnActionCallbacks {
 
     private lateinit var loadingDialog: TranslucentProgressDialog
@@ -63,7 +63,7 @@ class DoctorDetailsFragment :
         }
 
         // Submit the new data to be built into models and displayed.
-        controller.setVisitingDetails(doctorDetails.visitingDetails)
+        controller.visitingDetails = doctorDetails.visitingDetails
         controller.requestModelBuild()
     }
 

@@ -37,7 +37,7 @@ class FilterBottomSheetViewModel @Inject constructor(
     }
 
     private fun getCategoriesForSpinner() {
-        appRepository.getCategoriesForSpinner(object : ResponseListener<List<Category>> {
+        appRepository.getCategoriesForSpinner(object : ResponseListener<CommonSuccessResponse<List<Category>>, String> {
             override fun success(response: CommonSuccessResponse<List<Category>>) {
                 // Assigning value must happen on the main thread, so this needs the listener to be
                 // called there.

@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FilterDoctorFragment @Inject constructor() :
-    BaseFragment<FragmentFilterDoctorBinding>(R.layout.fragment_filter_doctor),
+    Hilt_FilterDoctorFragment(R.layout.fragment_filter_doctor),
     FilterDoctorController.OnActionCallbacks {
 
     /**
@@ -51,7 +51,7 @@ class FilterDoctorFragment @Inject constructor() :
         val fm = requireActivity().supportFragmentManager
         // Gets the current query and the callback that handles the chosen action.
         val filterBottomSheetFragment = FilterBottomSheetFragment(
-            viewModel.getFilterQuery(),
+            viewModel.filterQuery,
             processFilterDoctor()
         )
         filterBottomSheetFragment.show(fm, "FilterBottomSheetFragment")
@@ -88,14 +88,14 @@ class FilterDoctorFragment @Inject constructor() :
         data: List<DoctorDetails>? = null
     ) {
         controller.apply {
-            setSuggestedLoadingState(loadingState)
-            setFiltering(viewModel.isFiltering)
-            setTotalFilteredDoctor(viewModel.getTotalDoctor())
-            setFilterQueryList(viewModel.getFilterQueryAsList())
+            suggestedLoadingState = loadingState
+            isFiltering = viewModel.isFiltering
+            totalFilteredDoctor = viewModel.totalDoctor
+            filterQueryList = viewModel.getFilterQueryAsList()
             // A null list leaves the doctors already in the controller untouched; the error path
             // relies on this to keep the shown results.
             data?.let {
-                setSuggestedDoctors(data = it)
+                suggestedDoctors = it
             }
         }
         controller.requestModelBuild()
@@ -104,7 +104,7 @@ class FilterDoctorFragment @Inject constructor() :
     private fun updateRecentSearchController(data: List<String>? = null) {
         controller.apply {
             data?.let {
-                setRecentSearches(it)
+                recentSearches = it
             }
         }
         controller.requestModelBuild()
@@ -140,7 +140,7 @@ class FilterDoctorFragment @Inject constructor() :
             FilterAction.APPLY -> {
                 viewModel.apply {
                     clear()
-                    setFilterQuery(filterQuery)
+                    this.filterQuery = filterQuery
                     isFiltering = true
                     // The qualifier is required: inside viewModel.apply a bare enableLoading()
                     // would call the view model's own method. Calling it after isFiltering is set

@@ -11,10 +11,9 @@ class FilterDoctorFragmentDirections private constructor() {
   private data class ActionFilterDoctorFragmentToSearchDoctorFragment(
     val searchText: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_filterDoctorFragment_to_searchDoctorFragment
+    override fun getActionId(): Int = R.id.action_filterDoctorFragment_to_searchDoctorFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the destination reads.
         result.putString("searchText", this.searchText)
@@ -25,10 +24,9 @@ class FilterDoctorFragmentDirections private constructor() {
   private data class ActionFilterDoctorFragmentToFindDoctorDoctorDetails(
     val doctorId: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_filterDoctorFragment_to_findDoctorDoctorDetails
+    override fun getActionId(): Int = R.id.action_filterDoctorFragment_to_findDoctorDoctorDetails
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("doctorId", this.doctorId)
         return result

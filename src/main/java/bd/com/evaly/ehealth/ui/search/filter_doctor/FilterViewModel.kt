@@ -30,7 +30,7 @@ class FilterViewModel @Inject constructor(
 
     val doctorError: MutableLiveData<String?> by lazy { MutableLiveData() }
 
-    val recentSearchResponse: MutableLiveData<List<String?>?> by lazy { MutableLiveData() }
+    val recentSearchResponse: MutableLiveData<List<String>?> by lazy { MutableLiveData() }
 
     val totalDoctor
         get() = totalDoctorCount
@@ -120,8 +120,8 @@ class FilterViewModel @Inject constructor(
     }
 
     fun enableLoading(): LoadingState {
-        return if (isBottomLoadingEnable()) LoadingState(isBottomLoading = true)
-        else LoadingState(isProgressLoading = true)
+        return if (isBottomLoadingEnable()) LoadingState(isBottomLoad = true)
+        else LoadingState(isInitialLoad = true)
     }
 
     fun updatePageCount() {
@@ -149,7 +149,7 @@ class FilterViewModel @Inject constructor(
         doctorList.clear()
     }
 
-    fun getFilterQueryAsList(): List<FilterChip?>{
+    fun getFilterQueryAsList(): List<FilterChip>{
         return listOf(
             FilterChip(
                 chipId = 1,

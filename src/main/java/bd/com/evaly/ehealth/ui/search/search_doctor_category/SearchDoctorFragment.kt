@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavDirections
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import bd.com.evaly.ehealth.R
 import bd.com.evaly.ehealth.core.ui.BaseFragment
@@ -28,10 +28,10 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SearchDoctorFragment @Inject constructor() :
-    BaseFragment<SearchDoctorViewModel, FragmentSearchDoctorBinding>(R.layout.fragment_search_doctor),
+    Hilt_SearchDoctorFragment(R.layout.fragment_search_doctor),
     SearchDoctorController.OnActionCallbacks {
 
-    override val viewModel: SearchDoctorViewModel by viewModels()
+    val viewModel: SearchDoctorViewModel by viewModels()
 
     val args: SearchDoctorFragmentArgs by navArgs()
 
@@ -41,7 +41,7 @@ class SearchDoctorFragment @Inject constructor() :
 
     val controller: SearchDoctorController by lazy {
         SearchDoctorController(this).apply {
-            setContext(requireActivity() as AppCompatActivity)
+            context = requireActivity() as AppCompatActivity
             requestModelBuild()
         }
     }
@@ -50,7 +50,7 @@ class SearchDoctorFragment @Inject constructor() :
         super.onCreate(savedInstanceState)
         // Runs once per fragment instance rather than per view, so returning from a navigated
         // screen shows the kept results without querying again.
-        viewModel.setSearchText(args.searchText)
+        viewModel.searchText = args.searchText
         viewModel.searchDoctors()
     }
 
@@ -83,7 +83,7 @@ class SearchDoctorFragment @Inject constructor() :
                         if (text.length <= 2) {
                             text = ""
                         }
-                        viewModel.setSearchText(text)
+                        viewModel.searchText = text
                         delayAndProcessSearch()
                     }
                 }
@@ -127,7 +127,7 @@ class SearchDoctorFragment @Inject constructor() :
 
     private fun handleClearSearch() {
         binding.etSearchDoctor.setText("")
-        viewModel.setSearchText("")
+        viewModel.searchText = ""
         processSearch()
     }
 
@@ -144,7 +144,7 @@ class SearchDoctorFragment @Inject constructor() :
 
     private fun processSearch(isDocListShowing: Boolean? = null) {
         isDocListShowing?.let { showing ->
-            viewModel.setDoctorListShowing(showing)
+            viewModel.isDoctorListShowing = showing
         }
         // Called before every new query, including a tab switch or a cleared field, not before
         // next-page requests.
@@ -200,11 +200,11 @@ class SearchDoctorFragment @Inject constructor() :
         catList: List<Category>? = null
     ) {
         controller.apply {
-            setDoctorListShowing(viewModel.isDoctorListShowing())
-            setLoadingState(loading)
-            setTotalDataCount(viewModel.getTotalDataCount())
-            doctorList?.let { setDocList(it) }
-            catList?.let { setCategoryList(it) }
+            isDoctorListShowing = viewModel.isDoctorListShowing
+            loadingState = loading
+            totalDataCount = viewModel.totalDataCount
+            doctorList?.let { docList = it }
+            catList?.let { categoryList = it }
             requestModelBuild()
         }
     }

@@ -12,10 +12,9 @@ class SearchDoctorFragmentDirections private constructor() {
         val doctorId: String = ""
     ) : NavDirections {
 
-        override val actionId = R.id.action_searchDoctorFragment_to_findDoctorDoctorDetails
+        override fun getActionId() = R.id.action_searchDoctorFragment_to_findDoctorDoctorDetails
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The "doctorId" key has to match the argument name the destination reads.
                 result.putString("doctorId", this.doctorId)
@@ -28,10 +27,9 @@ class SearchDoctorFragmentDirections private constructor() {
         val categoryName: String = ""
     ) : NavDirections {
 
-        override val actionId = R.id.action_searchDoctorFragment_to_findDoctorCategoryDoctorsFragment
+        override fun getActionId() = R.id.action_searchDoctorFragment_to_findDoctorCategoryDoctorsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Both values go into the Bundle, so empty defaults arrive as empty strings.
                 result.putString("categorySlug", this.categorySlug)

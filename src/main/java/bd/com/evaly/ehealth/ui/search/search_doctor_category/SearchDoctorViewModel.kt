@@ -120,8 +120,8 @@ class SearchDoctorViewModel @Inject constructor(
     }
 
     fun getLoadingState(): LoadingState {
-        return if (isBottomLoadingEnable()) LoadingState(isBottomLoaderVisible = true)
-        else LoadingState(isProgressVisible = true)
+        return if (isBottomLoadingEnable()) LoadingState(isBottomLoad = true)
+        else LoadingState(isInitialLoad = true)
     }
 
     private fun isBottomLoadingEnable(): Boolean {

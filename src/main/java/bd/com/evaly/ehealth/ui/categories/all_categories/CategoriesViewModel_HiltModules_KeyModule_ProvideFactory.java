@@ -1,0 +1,26 @@
+package bd.com.evaly.ehealth.ui.categories.all_categories;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CategoriesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CategoriesViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(CategoriesViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder creates the single stateless instance on the first create() call.
+   */
+  private static final class InstanceHolder {
+    private static final CategoriesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CategoriesViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
