@@ -28,7 +28,7 @@ class CategoriesFragment : Hilt_CategoriesFragment(R.layout.fragment_all_categor
 
     override fun initView() {
         with(binding as FragmentAllCategoriesBinding) {
-            setup(layoutAppBar.toolBar, getString(R.string.categories))
+            setup(layoutAppBar!!.toolBar, getString(R.string.categories))
 
             layoutSwipeRefresh.setOnRefreshListener(this@CategoriesFragment)
 
