@@ -37,8 +37,13 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v '^bd\.com\.evaly\.ehe
 stamp="$T/aar/.aapt-stamp"
 if [ ! -f "$stamp" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml -newer "$stamp" 2>/dev/null | head -1)" ]; then
   rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
+  # aapt 1 knows no navigation resource type: the graphs in src/main/res/navigation go in as xml
+  # resources (R.xml.<name>, their ids as usual), which NavInflater reads all the same.
+  nav="$T/res-navigation"; rm -rf "$nav"; mkdir -p "$nav/xml"
+  [ -d src/main/res/navigation ] && cp src/main/res/navigation/*.xml "$nav/xml/"
   aapt package -f -m -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res \
-    "${res_args[@]}" --auto-add-overlay -I "$FRAMEWORK" -F "$T/resources.ap_" \
+    -S "$nav" "${res_args[@]}" --auto-add-overlay -I "$FRAMEWORK" -F "$T/resources.ap_" \
+    --ignore-assets '!.svn:!.git:!.ds_store:!*.scc:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*~:<dir>navigation' \
     --extra-packages "$extra"
   touch "$stamp"
 fi

@@ -18,7 +18,7 @@ import java.util.ArrayList
 
 @AndroidEntryPoint
 class NotificationFragment :
-    BaseBindingFragment<FragmentNotificationBinding>(R.layout.fragment_notification),
+    Hilt_NotificationFragment(R.layout.fragment_notification),
     NotificationController.RecyclerViewOnItemClickListener<NotificationResponse> {
     private val viewModel by viewModels<NotificationViewModel>()
     private lateinit var notificationController: NotificationController

@@ -40,11 +40,11 @@ class NotificationViewModel @Inject constructor(
 
     fun getNotificationFromRepo(limit: Int, page: Int) {
         appRepository.getNotifications(
-            phoneNumber = appPreferencesHelper.getPhoneNumber(),
+            phone = appPreferencesHelper.getPhoneNumber() ?: "",
             limit = limit,
             page = page,
-            responseListener = object :
-                ResponseListener<CommonSuccessResponse<List<NotificationResponse>>> {
+            listener = object :
+                ResponseListener<CommonSuccessResponse<List<NotificationResponse>>, String> {
                 override fun success(data: CommonSuccessResponse<List<NotificationResponse>>) {
                     // LiveData.setValue must run on the main thread, so the repository has to call
                     // this listener there.

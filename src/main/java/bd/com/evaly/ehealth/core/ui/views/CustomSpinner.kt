@@ -95,7 +95,7 @@ class CustomSpinner : LinearLayout {
 
     fun setSelection(pos: Int) = binding?.spinner?.setSelection(pos)
 
-    fun getValidSelectedData(): String? {
+    val validSelectedData: String? get() {
         return if (isDefaultItemSelected()) null else getSelectedData()
     }
 

@@ -245,7 +245,7 @@ class AppRepository @Inject constructor(
 
     fun getIssueTicketComment(
         ticketId: String,
-        listener: ResponseListener<CommonSuccessResponse<List<IssueTicketCommentModel?>?>, String>
+        listener: ResponseListener<CommonSuccessResponse<List<IssueTicketCommentModel>?>, String>
     ) {
         coreApiHandler.createCall(
             apiService.getIssueTicketComment(ticketId),

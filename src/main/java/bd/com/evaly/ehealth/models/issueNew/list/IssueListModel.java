@@ -7,7 +7,8 @@ import java.io.Serializable;
 
 /**
  * One issue ticket in the list for an invoice. Serializable because the list passes it to the
- * details sheet as a navigation argument; category is the category's name.
+ * details sheet as a navigation argument; category is the category's name. commentCount is how
+ * many comments the ticket has, shown on its row.
  */
 public class IssueListModel implements Serializable {
 
@@ -34,6 +35,10 @@ public class IssueListModel implements Serializable {
     @SerializedName("created_at")
     @Expose
     private String createdAt;
+
+    @SerializedName("comment_count")
+    @Expose
+    private Integer commentCount;
 
     public Integer getId() {
         return id;
@@ -81,5 +86,13 @@ public class IssueListModel implements Serializable {
 
     public void setCreatedAt(String createdAt) {
         this.createdAt = createdAt;
+    }
+
+    public Integer getCommentCount() {
+        return commentCount;
+    }
+
+    public void setCommentCount(Integer commentCount) {
+        this.commentCount = commentCount;
     }
 }

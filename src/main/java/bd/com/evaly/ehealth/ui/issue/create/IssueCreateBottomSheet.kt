@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class IssueCreateBottomSheet @Inject constructor() :
-    BaseBottomSheetFragment<BottomSheetCreateIssueBinding>(R.layout.bottom_sheet_create_issue) {
+    Hilt_IssueCreateBottomSheet(R.layout.bottom_sheet_create_issue) {
 
     internal val viewModel: IssueCreateViewModel by viewModels()
     /**

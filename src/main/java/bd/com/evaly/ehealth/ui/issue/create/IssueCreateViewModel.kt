@@ -10,6 +10,8 @@ import bd.com.evaly.ehealth.models.common.CommonSuccessResponse
 import bd.com.evaly.ehealth.models.issueNew.answer.IssueAnswerResponse
 import bd.com.evaly.ehealth.models.issueNew.category.CategoryDetails
 import bd.com.evaly.ehealth.models.issueNew.create.IssueCreateBody
+import com.google.gson.JsonObject
+import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 
@@ -41,8 +43,8 @@ class IssueCreateViewModel @Inject constructor(
     }
 
     fun createIssue(issueCreateBody: IssueCreateBody) {
-        appRepository.createIssueTicket(issueCreateBody, object : ResponseListener<CommonSuccessResponse<Any>, String> {
-            override fun success(response: CommonSuccessResponse<Any>) {
+        appRepository.createIssueTicket(issueCreateBody, object : ResponseListener<CommonSuccessResponse<Any?>, String> {
+            override fun success(response: CommonSuccessResponse<Any?>) {
                 // The success value is the server message, which must not be null here.
                 onIssueCreateSuccess.value = response.message!!
             }
@@ -51,8 +53,8 @@ class IssueCreateViewModel @Inject constructor(
     }
 
     fun loadAnswers(categoryId: String) {
-        appRepository.getIssueAnswers(invoiceNo, categoryId, object : ResponseListener<CommonSuccessResponse<List<IssueAnswerResponse>>, String> {
-            override fun success(response: CommonSuccessResponse<List<IssueAnswerResponse>>) {
+        appRepository.getIssueAnswers(invoiceNo, categoryId, object : ResponseListener<CommonSuccessResponse<List<IssueAnswerResponse>?>, String> {
+            override fun success(response: CommonSuccessResponse<List<IssueAnswerResponse>?>) {
                 answerLiveList.value = response.data
             }
             // On failure answerLiveList keeps its previous value, so earlier answers stay
@@ -62,8 +64,8 @@ class IssueCreateViewModel @Inject constructor(
     }
 
     fun loadSubAnswers(answerId: String) {
-        appRepository.getIssueSubAnswers(answerId, object : ResponseListener<CommonSuccessResponse<List<IssueAnswerResponse>>, String> {
-            override fun success(response: CommonSuccessResponse<List<IssueAnswerResponse>>) {
+        appRepository.getIssueSubAnswers(answerId, object : ResponseListener<CommonSuccessResponse<List<IssueAnswerResponse>?>, String> {
+            override fun success(response: CommonSuccessResponse<List<IssueAnswerResponse>?>) {
                 subAnswerLiveList.value = response.data
             }
             // On failure subAnswerLiveList keeps its previous value.
@@ -72,11 +74,27 @@ class IssueCreateViewModel @Inject constructor(
     }
 
     fun getIssueCategory() {
-        appRepository.getIssueTicketCategory(invoiceNo, 200, object : ResponseListener<CommonSuccessResponse<List<CategoryDetails>>, String> {
-            override fun success(response: CommonSuccessResponse<List<CategoryDetails>>) {
+        appRepository.getIssueTicketCategory(invoiceNo, 200, object : ResponseListener<CommonSuccessResponse<List<CategoryDetails>?>, String> {
+            override fun success(response: CommonSuccessResponse<List<CategoryDetails>?>) {
                 issueCategoryModelsMutable.value = response.data!!
             }
             override fun error(error: String) {}
+        })
+    }
+
+    /**
+     * An issue's photo is an attachment only: the uploaded URL goes to onPicUploadSuccess and,
+     * unlike BaseViewModel.uploadImage, the user's profile picture is left as it is.
+     */
+    override fun uploadImage(file: File) {
+        appRepository.uploadImage(file, object : ResponseListener<JsonObject, String> {
+            override fun success(response: JsonObject) {
+                onPicUploadSuccess.value = response.getAsJsonObject("data").get("url").asString
+            }
+
+            override fun error(error: String) {
+                onPicUploadErrorResponse.value = error
+            }
         })
     }
 

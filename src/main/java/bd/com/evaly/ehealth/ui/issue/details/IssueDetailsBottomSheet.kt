@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class IssueDetailsBottomSheet @Inject constructor() :
-    BaseBottomSheetDialogFragment<BottomSheetIssueDetailsBinding>(R.layout.bottom_sheet_issue_details) {
+    Hilt_IssueDetailsBottomSheet(R.layout.bottom_sheet_issue_details) {
 
     private var issueModel: IssueListModel? = null
 
@@ -169,7 +169,7 @@ class IssueDetailsBottomSheet @Inject constructor() :
         adapter = IssueReplyAdapter(
             requireActivity(),
             itemList,
-            viewModel.appPreference.getPhoneNumber()!!
+            viewModel.getAppPreference().getPhoneNumber()!!
         )
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context)

@@ -67,8 +67,8 @@ class IssueDetailsViewModel @Inject constructor(
 
     fun markAsResolveTicket(ticketId: String) {
         appRepository.markAsResolveTicket(ticketId, object :
-            ResponseListener<CommonSuccessResponse<Any>, String> {
-            override fun success(response: CommonSuccessResponse<Any>) {
+            ResponseListener<CommonSuccessResponse<Any?>, String> {
+            override fun success(response: CommonSuccessResponse<Any?>) {
                 this@IssueDetailsViewModel.onIssueResolveSuccess.value =
                     "Issue has been marked as resolved successfully"
             }
@@ -82,8 +82,8 @@ class IssueDetailsViewModel @Inject constructor(
 
     fun getIssueDetails(ticketId: String) {
         appRepository.getIssueTicketDetails(ticketId, object :
-            ResponseListener<CommonSuccessResponse<IssueDetailsModel>, String> {
-            override fun success(response: CommonSuccessResponse<IssueDetailsModel>) {
+            ResponseListener<CommonSuccessResponse<IssueDetailsModel?>, String> {
+            override fun success(response: CommonSuccessResponse<IssueDetailsModel?>) {
                 // A reply without data throws here rather than keeping the seeded model.
                 this@IssueDetailsViewModel.issueDetailsModel.value = response.data!!
             }
@@ -96,8 +96,8 @@ class IssueDetailsViewModel @Inject constructor(
 
     fun getIssueTicketComment(ticketId: String) {
         appRepository.getIssueTicketComment(ticketId, object :
-            ResponseListener<CommonSuccessResponse<List<IssueTicketCommentModel>>, String> {
-            override fun success(response: CommonSuccessResponse<List<IssueTicketCommentModel>>) {
+            ResponseListener<CommonSuccessResponse<List<IssueTicketCommentModel>?>, String> {
+            override fun success(response: CommonSuccessResponse<List<IssueTicketCommentModel>?>) {
                 // Data is posted as received, so observers must handle a null list.
                 this@IssueDetailsViewModel.issueTicketCommentList.value = response.data
             }
@@ -113,8 +113,8 @@ class IssueDetailsViewModel @Inject constructor(
      */
     fun createIssueTicketComment(ticketId: Int, issueCommentBody: IssueCommentBody) {
         appRepository.createIssueTicketComment(ticketId, issueCommentBody, object :
-            ResponseListener<CommonSuccessResponse<IssueTicketCommentModel>, String> {
-            override fun success(response: CommonSuccessResponse<IssueTicketCommentModel>) {
+            ResponseListener<CommonSuccessResponse<IssueTicketCommentModel?>, String> {
+            override fun success(response: CommonSuccessResponse<IssueTicketCommentModel?>) {
                 this@IssueDetailsViewModel.onIssueTicketCommentSuccess.value = response.data
             }
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class IssueListFragment @Inject constructor() : BaseFragment<FragmentIssueBinding, IssueListViewModel>(R.layout.fragment_issue), RecyclerViewOnItemClickListener<IssueListModel> {
+class IssueListFragment @Inject constructor() : Hilt_IssueListFragment(R.layout.fragment_issue), RecyclerViewOnItemClickListener<IssueListModel> {
 
     private val mainViewModel: MainViewModel by activityViewModels()
 

@@ -40,8 +40,8 @@ class IssueListViewModel @Inject constructor(
         appRepository.getIssueTicketList(
             invoice,
             page,
-            object : ResponseListener<CommonSuccessResponse<List<IssueListModel>>> {
-                override fun success(response: CommonSuccessResponse<List<IssueListModel>>) {
+            object : ResponseListener<CommonSuccessResponse<List<IssueListModel>?>, String> {
+                override fun success(response: CommonSuccessResponse<List<IssueListModel>?>) {
                     loadingBar.value = false
                     val data = response.data
                     if (data != null) {

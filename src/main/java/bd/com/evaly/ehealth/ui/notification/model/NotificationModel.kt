@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import bd.com.evaly.ehealth.R
 import bd.com.evaly.ehealth.databinding.ItemNotificationBinding
 import bd.com.evaly.ehealth.models.notification.NotificationResponse
 import bd.com.evaly.ehealth.util.getDateInRequestedFormat
@@ -12,7 +13,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 
-@EpoxyModelClass
+@EpoxyModelClass(layout = R.layout.item_notification)
 abstract class NotificationModel :
     DataBindingEpoxyModel() {
 
@@ -47,9 +48,10 @@ abstract class NotificationModel :
         val createdAt = notificationResponse!!.createdAt!!
 
 
-        // Turns the stored timestamp into a day-month-year label, for example "5 Mar, 2021".
+        // Turns the stored timestamp, with its zone offset ("+06:00" or "Z"), into a
+        // day-month-year label, for example "5 Mar, 2021".
         binding.txtTime.text = createdAt.getDateInRequestedFormat(
-            "yyyy-MM-dd'T'HH:mm:ss.SSS+hh:mm",
+            "yyyy-MM-dd'T'HH:mm:ss.SSSXXX",
             "d MMM, yyyy"
         )
 

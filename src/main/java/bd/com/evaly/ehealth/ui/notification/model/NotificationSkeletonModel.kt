@@ -2,13 +2,15 @@ package bd.com.evaly.ehealth.ui.notification.model
 
 import androidx.databinding.ViewDataBinding
 
+import bd.com.evaly.ehealth.R
+
 import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyModelClass
 
 /**
  * Placeholder row with no data; bind only runs the base data binding.
  */
-@EpoxyModelClass
+@EpoxyModelClass(layout = R.layout.item_notification_skeleton)
 abstract class NotificationSkeletonModel : DataBindingEpoxyModel() {
 
 

@@ -27,7 +27,7 @@ import bd.com.evaly.ehealth.util.getDateInRequestedFormat
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserDetailsFragment : BaseFragment<FragmentUserDetailsBinding>(R.layout.fragment_user_details),
+class UserDetailsFragment : Hilt_UserDetailsFragment(R.layout.fragment_user_details),
     View.OnClickListener {
 
     private val viewModel: UserDetailsViewModel by viewModels()

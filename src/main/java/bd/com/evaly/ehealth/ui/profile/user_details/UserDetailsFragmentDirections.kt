@@ -18,11 +18,10 @@ class UserDetailsFragmentDirections private constructor() {
         val userInfo: UserDetailsDto? = null
     ) : NavDirections {
 
-        override val actionId: Int = R.id.action_userDetailsFragment_to_profileEditFragment
+        override fun getActionId(): Int = R.id.action_userDetailsFragment_to_profileEditFragment
 
-        override val arguments: Bundle
-            @SuppressLint("SyntheticAccessor")
-            get() {
+        @SuppressLint("SyntheticAccessor")
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked before Serializable, so a type implementing both is stored
                 // as Parcelable. If it implements neither, the bundle stays empty. A null userInfo

@@ -43,7 +43,7 @@ class UserDetailsViewModel @Inject constructor(
                     // Only the profile picture changes. The whole record is then sent through
                     // updateUserDetails so it carries the new picture. This expects userDetails to
                     // hold a value before an upload finishes.
-                    userDetails.value = userDetails.value!!.copy(profilePic = img)
+                    userDetails.value = userDetails.value!!.copy(imageUrl = img)
                     userDetails.value?.let {
                         updateUserDetails(userDetailsMapper.mapFromEntity(it))
                     }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.core.view.children
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import bd.com.evaly.ehealth.R
 import bd.com.evaly.ehealth.core.ui.BaseFragment
 import bd.com.evaly.ehealth.data.remote.models.common.AddressDto
@@ -32,7 +32,7 @@ import java.util.Calendar
  */
 @AndroidEntryPoint
 class ProfileEditFragment :
-    BaseFragment<FragmentProfileEditBinding>(R.layout.fragment_profile_edit) {
+    Hilt_ProfileEditFragment(R.layout.fragment_profile_edit) {
 
     val args by navArgs<ProfileEditFragmentArgs>()
     val viewModel by viewModels<ProfileEditViewModel>()
@@ -68,19 +68,19 @@ class ProfileEditFragment :
         binding.layoutAppBar.toolBar.setup(resources.getString(R.string.profile_edit))
 
         binding.spnDivision.initSpinner(
-            hint = resources.getString(R.string.select_division)
+            defText = resources.getString(R.string.select_division)
         ) { itemSelectionChanged(it, SpinnerTag.DIVISION) }
 
         binding.spnDistrict.initSpinner(
-            hint = resources.getString(R.string.select_district)
+            defText = resources.getString(R.string.select_district)
         ) { itemSelectionChanged(it, SpinnerTag.DISTRICT) }
 
         binding.spnMaterial.initSpinner(
-            hint = resources.getString(R.string.select_marital_status),
-            items = viewModel.maritalStatusList.map { it.first }
+            defText = resources.getString(R.string.select_marital_status),
+            data = viewModel.maritalStatusList.map { it.first }
         )
 
-        binding.spnArea.initSpinner(hint = resources.getString(R.string.select_area))
+        binding.spnArea.initSpinner(defText = resources.getString(R.string.select_area))
 
 
         binding.etDob.setOnClickListener {

@@ -29,7 +29,10 @@ class ProfileEditViewModel @Inject constructor(
      * model is created.
      */
     init {
-        reqBody = UserDetailsDto()
+        reqBody = UserDetailsDto(
+            null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null
+        )
         getDivision()
     }
 
