@@ -14,8 +14,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base for NotificationFragment (written by hand in the form Hilt generates): gives NotificationFragment a fragment component
- * and injects it in onAttach.
+ * Hilt's base for NotificationFragment (written by hand in the form Hilt generates): gives
+ * NotificationFragment a fragment component and injects it in onAttach.
  */
 public abstract class Hilt_NotificationFragment extends BaseFragment<FragmentNotificationBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

@@ -14,8 +14,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base for IssueCreateBottomSheet (written by hand in the form Hilt generates): gives IssueCreateBottomSheet a fragment component
- * and injects it in onAttach.
+ * Hilt's base for IssueCreateBottomSheet (written by hand in the form Hilt generates): gives
+ * IssueCreateBottomSheet a fragment component and injects it in onAttach.
  */
 public abstract class Hilt_IssueCreateBottomSheet extends BaseBottomSheetFragment<BottomSheetCreateIssueBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

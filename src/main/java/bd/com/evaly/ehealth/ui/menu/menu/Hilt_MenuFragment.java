@@ -14,8 +14,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base for MenuFragment (written by hand in the form Hilt generates): gives MenuFragment a fragment component
- * and injects it in onAttach.
+ * Hilt's base for MenuFragment (written by hand in the form Hilt generates): gives MenuFragment a
+ * fragment component and injects it in onAttach.
  */
 public abstract class Hilt_MenuFragment extends BaseFragment<FragmentMenuBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

@@ -14,8 +14,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base for UserDetailsFragment (written by hand in the form Hilt generates): gives UserDetailsFragment a fragment component
- * and injects it in onAttach.
+ * Hilt's base for UserDetailsFragment (written by hand in the form Hilt generates): gives
+ * UserDetailsFragment a fragment component and injects it in onAttach.
  */
 public abstract class Hilt_UserDetailsFragment extends BaseFragment<FragmentUserDetailsBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

@@ -14,8 +14,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base for ProfileEditFragment (written by hand in the form Hilt generates): gives ProfileEditFragment a fragment component
- * and injects it in onAttach.
+ * Hilt's base for ProfileEditFragment (written by hand in the form Hilt generates): gives
+ * ProfileEditFragment a fragment component and injects it in onAttach.
  */
 public abstract class Hilt_ProfileEditFragment extends BaseFragment<FragmentProfileEditBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
