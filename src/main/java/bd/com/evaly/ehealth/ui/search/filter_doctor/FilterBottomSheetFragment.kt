@@ -127,13 +127,13 @@ class FilterBottomSheetFragment @Inject constructor(
         }
 
     private fun applyFilter() {
-        val categoryName = binding.spnCategory.getValidSelectedData()
+        val categoryName = binding.spnCategory.validSelectedData
         val query = FilterQuery(
             categorySlug = categoryName?.let { name -> categoryList.firstOrNull { it.name == name }?.slug },
             gender = getSelectedGender(),
-            division = binding.spnDivision.getValidSelectedData(),
-            district = binding.spnDistrict.getValidSelectedData(),
-            area = binding.spnArea.getValidSelectedData(),
+            division = binding.spnDivision.validSelectedData,
+            district = binding.spnDistrict.validSelectedData,
+            area = binding.spnArea.validSelectedData,
             categoryName = categoryName
         )
         val (isValid, message) = viewModel.isValidationSuccess(query)
