@@ -34,7 +34,7 @@ import androidx.navigation.NavInflater
 
 @AndroidEntryPoint
 class MainActivity :
-    BaseActivity<ActivityMainBinding>(R.layout.activity_main), App.AppEvent, LoginSuccess {
+    Hilt_MainActivity(R.layout.activity_main), App.AppEvent, LoginSuccess {
 
     private val viewModel: MainViewModel by viewModels()
 
