@@ -1,10 +1,12 @@
 package bd.com.evaly.ehealth.service
 
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import androidx.core.app.JobIntentService
 import androidx.core.app.NotificationCompat
 import bd.com.evaly.ehealth.R
@@ -16,6 +18,11 @@ class NotificationTrigger : JobIntentService() {
      * onHandleIntent handles only intents that carry this action.
      */
     private val ALARM = "bd.com.evaly.ehealth.ALARM"
+
+    /**
+     * From Android 8 a notification is shown only on a channel, which handleAlarm creates.
+     */
+    private val CHANNEL_ID = "medicine_reminder"
 
     /**
      * This copies just the three reminder extras onto an intent addressed to this service.
@@ -58,10 +65,10 @@ class NotificationTrigger : JobIntentService() {
             this,
             0,
             launchNotifiactionIntent,
-            0
+            PendingIntent.FLAG_IMMUTABLE
         )
         val builder = NotificationCompat
-            .Builder(this.applicationContext)
+            .Builder(this.applicationContext, CHANNEL_ID)
             .setContentTitle("eHealth Medicine Reminder")
             .setTicker(this.applicationContext.getString(R.string.app_name))
             .setContentText("You need to take " + intent?.extras?.getString("medicine_name"))
@@ -71,6 +78,8 @@ class NotificationTrigger : JobIntentService() {
         builder.setAutoCancel(true)
         val manager =
             this.applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+            manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "Medicine Reminder", NotificationManager.IMPORTANCE_HIGH))
         // With the fixed id 0, each reminder replaces the previous notification instead of
         // stacking.
         manager.notify(0, builder.build())

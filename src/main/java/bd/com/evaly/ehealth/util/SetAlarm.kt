@@ -20,8 +20,9 @@ class SetAlarm {
         val tempHour = time.split(":")[0].toInt()
         val tempMin = time.split(":")[1].toInt()
 
-        // PM adds 12 hours, so "7:30 PM" becomes 19:30.
-        val hours = tempHour + (if(hasPm) 12 else 0)
+        // PM adds 12 hours, so "7:30 PM" becomes 19:30; 12 counts as 0, so "12:15 PM" is 12:15 and
+        // "12:15 AM" is 00:15.
+        val hours = tempHour % 12 + (if(hasPm) 12 else 0)
         val min = tempMin
 
         val calendar = Calendar.getInstance()
@@ -42,8 +43,8 @@ class SetAlarm {
 
         // The request code is sequence id + hour + minute, so cancelling needs the same values
         // used when scheduling. FLAG_UPDATE_CURRENT replaces the extras of a matching pending
-        // intent.
-        val pendingIntent = PendingIntent.getBroadcast(App.getAppContext().applicationContext, reminderSequenceId + hours + min, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        // intent; from Android 12 a pending intent must also say whether it is mutable.
+        val pendingIntent = PendingIntent.getBroadcast(App.getAppContext().applicationContext, reminderSequenceId + hours + min, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         if (shouldCancel) {
             pendingIntent.cancel()

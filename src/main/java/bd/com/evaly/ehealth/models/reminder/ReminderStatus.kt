@@ -4,7 +4,7 @@ enum class ReminderStatus(
     val statusName: String
 ) {
     PENDING("pending"),
-    SKIPPED("skipped"),
+    SKIPPED("skip"),
     DONE("done"),
     UNKNOWN("unknown");
 

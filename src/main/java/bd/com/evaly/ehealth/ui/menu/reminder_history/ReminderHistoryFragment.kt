@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReminderHistoryFragment :
-    BaseFragment<FragmentReminderHistoryBinding>(R.layout.fragment_reminder_history),
+    Hilt_ReminderHistoryFragment(R.layout.fragment_reminder_history),
     ReminderHistoryController.OnActionCallbacks, SwipeRefreshLayout.OnRefreshListener {
 
     private val viewModel: ReminderHistoryViewModel by viewModels()
@@ -77,7 +77,7 @@ class ReminderHistoryFragment :
     }
 
     private fun enableLoading() {
-        controller.reminderHistoryLoading = true
+        controller.isReminderHistoryLoading = true
         // During a full refresh only the list-wide loading state shows, not the bottom spinner.
         controller.isBottomLoading = false
         controller.requestModelBuild()
@@ -85,7 +85,7 @@ class ReminderHistoryFragment :
 
     private fun disableLoading() {
         binding.layoutSwipeRefresh.isRefreshing = false
-        controller.reminderHistoryLoading = false
+        controller.isReminderHistoryLoading = false
         controller.isBottomLoading = false
         controller.requestModelBuild()
     }

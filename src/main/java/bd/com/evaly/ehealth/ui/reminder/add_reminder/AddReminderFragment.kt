@@ -35,7 +35,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AddReminderFragment @Inject constructor() :
-    BaseFragment<FragmentAddReminderBinding>(R.layout.fragment_add_reminder) {
+    Hilt_AddReminderFragment(R.layout.fragment_add_reminder) {
 
     private lateinit var viewBinding: FragmentAddReminderBinding
     private val viewModel by viewModels<AddReminderViewModel>()
@@ -79,7 +79,7 @@ class AddReminderFragment @Inject constructor() :
 
         setChips(timeList, viewBinding.tagTime)
 
-        setup(this, viewBinding.layoutAppBar.toolBar, getString(R.string.add_plan))
+        setup(viewBinding.layoutAppBar!!.toolBar, getString(R.string.add_plan))
 
         viewBinding.btnSet.setOnClickListener {
             setReminder()

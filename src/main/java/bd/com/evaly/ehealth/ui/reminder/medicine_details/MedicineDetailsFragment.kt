@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MedicineDetailsFragment @Inject constructor() :
-    BaseFragment<FragmentMedicineDetailsBinding>(R.layout.fragment_medicine_details) {
+    Hilt_MedicineDetailsFragment(R.layout.fragment_medicine_details) {
 
     val viewModel by viewModels<MedicineDetailsViewModel>()
     lateinit var mainViewModel: MainViewModel

@@ -36,7 +36,7 @@ class MedicineDetailsViewModel @Inject constructor(private val savedStateHandle:
 
     fun getReminderDetails() {
 
-        appRepository.getReminderById(reminderId!!, object : ResponseListener<CommonSuccessResponse<CreateReminderRequest?>, String?> {
+        appRepository.getReminderById(reminderId!!, object : ResponseListener<CommonSuccessResponse<CreateReminderRequest?>, String> {
             override fun success(response: CommonSuccessResponse<CreateReminderRequest?>) {
                 // A success response with null data throws here.
                 reminderDetails.value = response.data!!
@@ -79,7 +79,7 @@ class MedicineDetailsViewModel @Inject constructor(private val savedStateHandle:
 
     fun deleteReminder() {
         // Details must have loaded first, or the null assertion throws.
-        appRepository.deleteReminder(reminderDetails.value!!.id!!, object : ResponseListener<CommonSuccessResponse<JsonObject?>, String?> {
+        appRepository.deleteReminder(reminderDetails.value!!.id!!, object : ResponseListener<CommonSuccessResponse<JsonObject?>, String> {
             override fun success(response: CommonSuccessResponse<JsonObject?>) {
 
                 // Local alarms are removed only after the server confirms the delete, and entries

@@ -37,7 +37,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 class MyReminderFragment :
-    BaseFragment<FragmentMyReminderBinding>(R.layout.fragment_my_reminder),
+    Hilt_MyReminderFragment(R.layout.fragment_my_reminder),
     MyReminderController.AdapterCallbacks {
 
     val viewModel by viewModels<MyReminderViewModel>()
@@ -64,7 +64,7 @@ class MyReminderFragment :
         // Reloads on every resume unless viewModel.initLoad is set. The loading state is built
         // first so the list shows progress until myReminders emits.
         if (!viewModel.initLoad) {
-            controller.setLoading(true)
+            controller.isLoading = true
             controller.requestModelBuild()
             viewModel.getMyReminders()
         }
@@ -136,8 +136,8 @@ class MyReminderFragment :
                 // passed.
                 date!!.let { calendar ->
 
-                    controller.setDate(calendar.time)
-                    controller.setLoading(true)
+                    controller.date = calendar.time
+                    controller.isLoading = true
 
                     viewModel.setDateFromCalendar(calendar)
                     viewModel.getMyReminders()
@@ -175,7 +175,7 @@ class MyReminderFragment :
 
         viewModel.myReminders.observe(viewLifecycleOwner) { result ->
             controller.reminderGroups = result
-            controller.setLoading(false)
+            controller.isLoading = false
             controller.requestModelBuild()
         }
 

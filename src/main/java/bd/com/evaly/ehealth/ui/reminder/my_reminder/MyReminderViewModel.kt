@@ -53,7 +53,7 @@ class MyReminderViewModel
     }
 
     fun getMyReminders() {
-        appRepository.getDateReminders(page, date, object : ResponseListener<CommonSuccessResponse<List<MyReminderGroup>>, String> {
+        appRepository.getDateReminders(page, date!!, object : ResponseListener<CommonSuccessResponse<List<MyReminderGroup>>, String> {
             override fun success(response: CommonSuccessResponse<List<MyReminderGroup>>) {
                 // Success replaces the whole list rather than appending to it. A null data field
                 // posts null to observers.
@@ -114,12 +114,12 @@ class MyReminderViewModel
     }
 
     fun getOverlayPermissionState() {
-        overlayPermissionState.value = preferencesHelper.overlayPermissionState
+        overlayPermissionState.value = preferencesHelper.getOverlayPermissionState()
     }
 
     fun updateOverlayPermissionState(state: PermissionState) {
         // Persisted before publishing, so observers and later reads of the preference agree.
-        preferencesHelper.overlayPermissionState = state
+        preferencesHelper.setOverlayPermissionState(state)
         overlayPermissionState.value = state
     }
 

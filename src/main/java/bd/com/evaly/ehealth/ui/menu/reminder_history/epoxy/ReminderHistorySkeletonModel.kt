@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 /**
  * Placeholder row during loading, with no attributes or binding variables.
  */
-@EpoxyModelClass(layout = R.layout.item_skeleton_reminder_card)
+@EpoxyModelClass(layout = R.layout.item_reminder_timeline_child_skeleton)
 abstract class ReminderHistorySkeletonModel : DataBindingEpoxyModel() {
 
     override fun setDataBindingVariables(binding: ViewDataBinding) = Unit

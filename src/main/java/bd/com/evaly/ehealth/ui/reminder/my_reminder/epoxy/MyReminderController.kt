@@ -29,7 +29,7 @@ class MyReminderController(
         // Every group receives the same controller date.
         reminderGroups.forEach { group ->
             MyReminderTimelineGroup(
-                item = group,
+                myReminderGroup = group,
                 callbacks = callbacks,
                 date
             ).addTo(this)

@@ -99,14 +99,14 @@ class MyReminderTimelineGroup(
                 bgDrawable = R.drawable.ic_indicator_red
             }
 
-            holder.rootView.findViewById<ImageView>(R.id.imageIndicator)
+            holder.rootView.findViewById<ImageView>(R.id.imageIndicator)!!
                 .setImageDrawable(
                     ContextCompat.getDrawable(
                         App.appContext, bgDrawable
                     )
                 )
         } else {
-            holder.rootView.findViewById<ImageView>(R.id.imageIndicator)
+            holder.rootView.findViewById<ImageView>(R.id.imageIndicator)!!
                 .setImageDrawable(
                     ContextCompat.getDrawable(
                         App.appContext, R.drawable.ic_indicator_green_empty
