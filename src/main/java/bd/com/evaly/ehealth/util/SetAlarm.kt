@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import bd.com.evaly.ehealth.App
 import bd.com.evaly.ehealth.service.AlarmBroadcaster
+import org.json.JSONObject
 import java.util.Calendar
 
 class SetAlarm {
@@ -49,11 +50,39 @@ class SetAlarm {
         if (shouldCancel) {
             pendingIntent.cancel()
             alarmManager.cancel(pendingIntent)
+            storedAlarms().edit().remove("$reminderId $reminderTime").apply()
         } else {
             // Repeats daily at that time of day, starting today. reminderStart and reminderEnd are
             // only passed on as extras.
             alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, AlarmManager.INTERVAL_DAY, pendingIntent)
+            // Kept until cancelled, because the device forgets its alarms when it restarts.
+            val alarm = JSONObject().put("reminder_id", reminderId).put("reminder_sequence_id", reminderSequenceId)
+                .put("medicine_name", medicineName).put("reminder_time", reminderTime)
+                .put("reminder_start", reminderStart).put("reminder_end", reminderEnd)
+            storedAlarms().edit().putString("$reminderId $reminderTime", alarm.toString()).apply()
         }
     }
+
+    /**
+     * Sets every alarm that is set and not cancelled again; DeviceBootReceiver calls it after a
+     * restart.
+     */
+    fun setStoredAlarmsAgain() {
+        storedAlarms().all.values.forEach { value ->
+            val alarm = JSONObject(value as String)
+            alarmSetter(
+                alarm.getString("reminder_id"),
+                alarm.getInt("reminder_sequence_id"),
+                alarm.getString("medicine_name"),
+                alarm.getString("reminder_time"),
+                if (alarm.has("reminder_start")) alarm.getString("reminder_start") else null,
+                if (alarm.has("reminder_end")) alarm.getString("reminder_end") else null,
+                false
+            )
+        }
+    }
+
+    private fun storedAlarms() =
+        App.getAppContext().applicationContext.getSharedPreferences("reminder_alarms", Context.MODE_PRIVATE)
 
 }
