@@ -37,7 +37,11 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v '^bd\.com\.evaly\.ehe
 stamp="$T/aar/.aapt-stamp"
 if [ ! -f "$stamp" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml -newer "$stamp" 2>/dev/null | head -1)" ]; then
   rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
-  aapt package -f -m -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res \
+  # aapt 1 knows no res/navigation: the graphs go in as res/xml (R.xml.*; NavInflater reads any
+  # XML resource), from a copy of src/main/res.
+  rm -rf "$T/res"; cp -r src/main/res "$T/res"
+  if [ -d "$T/res/navigation" ]; then mkdir -p "$T/res/xml"; mv "$T/res/navigation"/* "$T/res/xml/"; rmdir "$T/res/navigation"; fi
+  aapt package -f -m -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml -S "$T/res" \
     "${res_args[@]}" --auto-add-overlay -I "$FRAMEWORK" -F "$T/resources.ap_" \
     --extra-packages "$extra"
   touch "$stamp"

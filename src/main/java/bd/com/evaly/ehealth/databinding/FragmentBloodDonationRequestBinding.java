@@ -19,10 +19,9 @@ import bd.com.evaly.ehealth.R;
 @SuppressWarnings("unchecked")
 public abstract class FragmentBloodDonationRequestBinding extends ViewDataBinding {
   /**
-   * Uses the scroll-flag toolbar binding, not LayoutToolbarBinding. It is null when no view with
-   * the layoutAppBar id was found.
+   * Uses the scroll-flag toolbar binding, not LayoutToolbarBinding. The layout always holds it.
    */
-  @Nullable
+  @NonNull
   public final LayoutToolbarScrollFlagBinding layoutAppBar;
 
   @NonNull

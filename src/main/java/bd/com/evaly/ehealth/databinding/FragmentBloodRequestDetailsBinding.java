@@ -51,10 +51,9 @@ public abstract class FragmentBloodRequestDetailsBinding extends ViewDataBinding
   public final LinearLayout layoutAccept;
 
   /**
-   * This is the only nullable field. It is null when the inflated layout holds no view with the
-   * layoutAppBar id, so callers must check it before use.
+   * The included toolbar; the layout always holds it.
    */
-  @Nullable
+  @NonNull
   public final LayoutToolbarBinding layoutAppBar;
 
   @NonNull

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class AllBloodRequestFragment :
-    BaseFragment<FragmentBloodDonationRequestBinding>(R.layout.fragment_blood_donation_request),
+    Hilt_AllBloodRequestFragment(R.layout.fragment_blood_donation_request),
     BloodDonationController.OnActionCallbacks {
 
     private val viewModel by viewModels<AllBloodRequestViewModel>()
@@ -42,9 +42,9 @@ class AllBloodRequestFragment :
         BloodDonationController(this).apply {
             context = requireContext()
             loadingState = LoadingState(true)
-            filterDuplicates = true
+            setFilterDuplicates(true)
             bloodGrp = viewModel.bloodGrp
-            loggedInUserBloodGrp = viewModel.loggedInUserBloodGrp
+            loggedInUserBloodGrp = viewModel.getLoggedInUserBloodGrp()
             requestModelBuild()
         }
     }
@@ -119,7 +119,7 @@ class AllBloodRequestFragment :
 
     private fun enableLoading() {
         isLoading = true
-        updateController(viewModel.loadingState, isPinLoading)
+        updateController(viewModel.getLoadingState(), isPinLoading)
     }
 
     /**
@@ -135,8 +135,8 @@ class AllBloodRequestFragment :
 
         controller.apply {
             this.loadingState = loadingState
-            totalReqCount = viewModel.getTotalDataCount()
-            pinViewLoading = isPinLoading
+            totalReqCount = viewModel.totalDataCount
+            isPinViewLoading = isPinLoading
             bloodGrp = viewModel.bloodGrp
 
             data?.also {
@@ -157,7 +157,7 @@ class AllBloodRequestFragment :
                 val layoutManager = LinearLayoutManager(context)
                 // Returns row views to the pool when the RecyclerView is detached, because the
                 // controller and its adapter outlive the view.
-                layoutManager.isRecycleChildrenOnDetach = true
+                layoutManager.recycleChildrenOnDetach = true
                 it.layoutManager = layoutManager
             }
             it.isSaveEnabled = true

@@ -14,11 +14,10 @@ class AllBloodRequestFragmentDirections private constructor() {
   private data class ActionBloodDonationRequestFragmentToBloodRequestDetailsFragment(
     val bloodReqData: BloodRequest? = null
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_bloodDonationRequestFragment_to_bloodRequestDetailsFragment
+    override fun getActionId(): Int =
+      R.id.action_bloodDonationRequestFragment_to_bloodRequestDetailsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Picks the Bundle method from the runtime type of BloodRequest. A null bloodReqData is
         // stored as null. If the type is neither, the key is left out.

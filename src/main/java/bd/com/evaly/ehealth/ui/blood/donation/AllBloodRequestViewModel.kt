@@ -48,7 +48,7 @@ class AllBloodRequestViewModel @Inject constructor(
 
 
     fun getLoggedInUserBloodGrp(): String? {
-        val userProfile = getPrefHelper().getUserDetails()
+        val userProfile = prefHelper.getUserDetails()
         // Returns null when no user details are stored.
         return userProfile?.bloodGroup
     }
@@ -58,7 +58,7 @@ class AllBloodRequestViewModel @Inject constructor(
         if (isAllBloodReqFetched())
             return
 
-        getAppRepository().getAllBloodRequest(
+        appRepository.getAllBloodRequest(
             pageCount,
             bloodGrp,
             object : ResponseListener<CommonSuccessResponse<List<BloodRequest>>, String> {
@@ -84,7 +84,7 @@ class AllBloodRequestViewModel @Inject constructor(
 
     fun getPinBloodRequests() {
 
-        getAppRepository().getPinnedBloodRequests(
+        appRepository.getPinnedBloodRequests(
             bloodGrp,
             pinnedType,
             object : ResponseListener<CommonSuccessResponse<List<BloodRequest>>, String> {
@@ -108,7 +108,7 @@ class AllBloodRequestViewModel @Inject constructor(
 
 
     fun requestAccept(reqId: String, bloodReq: BloodRequest? = null, isPinned: Boolean? = null) {
-        getAppRepository().requestAccept(
+        appRepository.requestAccept(
             reqId,
             object : ResponseListener<CommonSuccessResponse<Any>, String> {
                 override fun success(response: CommonSuccessResponse<Any>) {
@@ -126,7 +126,7 @@ class AllBloodRequestViewModel @Inject constructor(
     }
 
     fun requestPass(reqId: String, bloodReq: BloodRequest? = null, isPinned: Boolean? = null) {
-        getAppRepository().requestPass(reqId, object : ResponseListener<CommonSuccessResponse<Any>, String> {
+        appRepository.requestPass(reqId, object : ResponseListener<CommonSuccessResponse<Any>, String> {
             override fun success(response: CommonSuccessResponse<Any>) {
                 bloodReq?.let { processPassData(isPinned, it) }
                 acceptOrPassResponse.value = response
@@ -142,13 +142,13 @@ class AllBloodRequestViewModel @Inject constructor(
             // indexOf matches by equality, so currBloodReq must still be in pinnedReqList.
             // Otherwise the index is -1 and the assignment throws.
             val indexPos = pinnedReqList.indexOf(currBloodReq)
-            pinnedReqList[indexPos] = pinnedReqList[indexPos].copy(accepted = true)
+            pinnedReqList[indexPos] = pinnedReqList[indexPos].copy(alreadyAccepted = true)
             pinBloodRequestResponse.value = pinnedReqList
         } else {
             // Same precondition as the pinned branch: the request must still be in
             // bloodRequestList.
             val indexPos = bloodRequestList.indexOf(currBloodReq)
-            bloodRequestList[indexPos] = bloodRequestList[indexPos].copy(accepted = true)
+            bloodRequestList[indexPos] = bloodRequestList[indexPos].copy(alreadyAccepted = true)
             bloodRequestResponse.value = bloodRequestList
         }
     }
@@ -171,7 +171,7 @@ class AllBloodRequestViewModel @Inject constructor(
     }
 
     fun createPinPost(reqId: String) {
-        getAppRepository().createPinPost(
+        appRepository.createPinPost(
             reqId,
             object : ResponseListener<CommonSuccessResponse<Any>, String> {
                 override fun success(response: CommonSuccessResponse<Any>) {
@@ -191,7 +191,7 @@ class AllBloodRequestViewModel @Inject constructor(
     }
 
     fun deletePinPost(reqId: String) {
-        getAppRepository().deletePinPost(
+        appRepository.deletePinPost(
             reqId,
             object : ResponseListener<CommonSuccessResponse<Any>, String> {
                 override fun success(response: CommonSuccessResponse<Any>) {
@@ -209,7 +209,7 @@ class AllBloodRequestViewModel @Inject constructor(
     }
 
     fun makeBloodDonationConfirm(bookingId: String) {
-        getAppRepository().makeBloodDonationConfirm(bookingId, object :
+        appRepository.makeBloodDonationConfirm(bookingId, object :
             ResponseListener<CommonSuccessResponse<Any>, String> {
             override fun error(error: String) {
                 donationErr.value = error
@@ -222,7 +222,7 @@ class AllBloodRequestViewModel @Inject constructor(
         })
     }
     fun makeBloodDonationDenied(bookingId: String) {
-        getAppRepository().makeBloodDonationDenied(bookingId, object :
+        appRepository.makeBloodDonationDenied(bookingId, object :
             ResponseListener<CommonSuccessResponse<Any>, String> {
             override fun error(error: String) {
                 donationErr.value = error
@@ -236,7 +236,7 @@ class AllBloodRequestViewModel @Inject constructor(
 
 
     fun getBloodReqAcceptDonor(bookingId: String) {
-        getAppRepository().getBloodReqAcceptDonor(
+        appRepository.getBloodReqAcceptDonor(
             bookingId,
             object : ResponseListener<CommonSuccessResponse<DonorFound>, String> {
                 override fun error(error: String) {
@@ -270,9 +270,9 @@ class AllBloodRequestViewModel @Inject constructor(
         // A page has already been loaded, so the loader shows below the existing items instead of
         // covering the screen.
         return if (isBottomLoadingEnable()) {
-            LoadingState(bottomLine = true)
+            LoadingState(isBottomLoad = true)
         } else {
-            LoadingState(fullScreen = true)
+            LoadingState(isInitialLoad = true)
         }
     }
 

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BloodDonationConfirmationDialog @Inject constructor() :
-    BaseDialog<DialogBloodDonationConfirmationBinding>(R.layout.dialog_blood_donation_confirmation) {
+    Hilt_BloodDonationConfirmationDialog(R.layout.dialog_blood_donation_confirmation) {
 
     private val viewModel: AllBloodRequestViewModel by viewModels()
 

@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BloodRequestDetailsFragment @Inject constructor() :
-    BaseFragment<FragmentBloodRequestDetailsBinding>(R.layout.fragment_blood_request_details),
+    Hilt_BloodRequestDetailsFragment(R.layout.fragment_blood_request_details),
     OnMapReadyCallback {
 
     private val args: BloodRequestDetailsFragmentArgs by navArgs()
@@ -171,7 +171,7 @@ class BloodRequestDetailsFragment @Inject constructor() :
         mapFragment.getMapAsync(this)
     }
 
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         // mMap is only assigned below, so it stays unset when no map is delivered.
         if (googleMap == null) {
             return

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MatchedBloodReqListDialog @Inject constructor() : BaseBindingDialog<DialogMatchedBloodReqBinding>(R.layout.dialog_matched_blood_req),
+class MatchedBloodReqListDialog @Inject constructor() : Hilt_MatchedBloodReqListDialog(R.layout.dialog_matched_blood_req),
     MatchedBloodReqController.OnActionCallbacks {
 
     /**
@@ -74,7 +74,7 @@ class MatchedBloodReqListDialog @Inject constructor() : BaseBindingDialog<Dialog
             rvBloodRequests.adapter = controller.adapter
 
             rvBloodRequests.layoutManager = LinearLayoutManager(rvBloodRequests.context).apply {
-                isRecycleChildrenOnDetach = true
+                recycleChildrenOnDetach = true
             }
             rvBloodRequests.isSaveEnabled = true
         }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.children
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import bd.com.evaly.ehealth.R
 import bd.com.evaly.ehealth.core.ui.BaseFragment
 import bd.com.evaly.ehealth.core.ui.views.CustomSpinner
@@ -29,7 +29,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 class CreateBloodRequestFragment :
-    BaseFragment<FragmentCreateBloodRequestBinding>(R.layout.fragment_create_blood_request) {
+    Hilt_CreateBloodRequestFragment(R.layout.fragment_create_blood_request) {
 
     /**
      * Only these Place fields are returned by Autocomplete to setLocationData.
@@ -171,8 +171,8 @@ class CreateBloodRequestFragment :
         spnBloodGroup.initSpinner(
             spnBloodGroup.resources.getString(R.string.text_select_blood_type),
             viewModel.bloodTypes,
-            _selected = {
-                viewModel.reqBody.fluidType = spnBloodGroup.validSelectedData
+            selectionChanged = {
+                viewModel.reqBody.fluidType = spnBloodGroup.getValidSelectedData()
             },
         )
     }
@@ -181,9 +181,9 @@ class CreateBloodRequestFragment :
         spnBloodGroup.initSpinner(
             spnBloodGroup.resources.getString(R.string.text_select_required_blood_amount),
             viewModel.bloodQty.map { it.first },
-            _selected = {
+            selectionChanged = {
                 viewModel.bloodQty.find {
-                    it.first == spnBloodGroup.validSelectedData
+                    it.first == spnBloodGroup.getValidSelectedData()
                 }.let {
                     // A selected label with no matching entry sets the quantity to null.
                     viewModel.reqBody.quantity = it?.second
@@ -237,7 +237,7 @@ class CreateBloodRequestFragment :
                 hour = _hour,
                 min = _minute,
             )
-            binding.etDateAndTime.setText(viewModel.userShowingDateTime)
+            binding.etDateAndTime.setText(viewModel.getUserShowingDateTime())
         }
     }
 }

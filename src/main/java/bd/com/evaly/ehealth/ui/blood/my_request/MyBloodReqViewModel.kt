@@ -187,9 +187,9 @@ class MyBloodReqViewModel @Inject constructor(
     }
 
     fun getLoadingState() : LoadingState = if(isBottomLoadingEnable()){
-        LoadingState(bottomLoading = true)
+        LoadingState(isBottomLoad = true)
     } else {
-        LoadingState(pageLoading = true)
+        LoadingState(isInitialLoad = true)
     }
 
     fun clearDeleteAndPinLiveData(){

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import bd.com.evaly.ehealth.R
 import bd.com.evaly.ehealth.core.ui.BaseFragment
@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MyBloodRequestListFragment @Inject constructor() :
-    BaseFragment<FragmentMyBloodRequestListBinding>(R.layout.fragment_my_blood_request_list),
+    Hilt_MyBloodRequestListFragment(R.layout.fragment_my_blood_request_list),
     BloodRequestController.OnActionCallbacks {
 
     /**
@@ -45,7 +45,7 @@ class MyBloodRequestListFragment @Inject constructor() :
             bloodGrp = viewModel.bloodGrp
             context = requireContext()
             loadingState = LoadingState(true)
-            filterDuplicates = true
+            setFilterDuplicates(true)
         }
     }
 
@@ -135,7 +135,7 @@ class MyBloodRequestListFragment @Inject constructor() :
             PaginateRecyclerview(this, layoutManager) {
                 // isLoading blocks a second request while one is in flight. isAllBloodReqFetched
                 // stops paging after the last page.
-                if (!isLoading && !viewModel.isAllBloodReqFetched) {
+                if (!isLoading && !viewModel.isAllBloodReqFetched()) {
                     enableLoading()
                     viewModel.getMyBloodReqList()
                 }
@@ -146,7 +146,7 @@ class MyBloodRequestListFragment @Inject constructor() :
     private fun enableLoading() {
         isLoading = true
         // Passes the current pin flag so the pin spinner is not reset to the default false.
-        updateController(viewModel.loadingState, isPinLoading)
+        updateController(viewModel.getLoadingState(), isPinLoading)
     }
 
     private fun updateController(
@@ -158,8 +158,8 @@ class MyBloodRequestListFragment @Inject constructor() :
 
         controller.apply {
             this.loadingState = loadingState
-            this.totalReqCount = viewModel.totalDataCount
-            this.pinViewLoading = isPinLoading
+            this.totalReqCount = viewModel.getTotalDataCount()
+            this.isPinViewLoading = isPinLoading
             this.bloodGrp = viewModel.bloodGrp
             // Null keeps the current list; an empty list clears it.
             data?.let {
@@ -175,7 +175,7 @@ class MyBloodRequestListFragment @Inject constructor() :
     }
 
     private fun updateFavButtonText() {
-        binding.extendedFab.text = if (viewModel.isAnyBloodReqAvailable) {
+        binding.extendedFab.text = if (viewModel.isAnyBloodReqAvailable()) {
             resources.getString(R.string.request_more, viewModel.bloodGrp)
         } else {
             resources.getString(R.string.add_new_request)

@@ -1,0 +1,244 @@
+package bd.com.evaly.ehealth.ui.blood.model;
+
+import bd.com.evaly.ehealth.R;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Epoxy model for {@link MyRequestCountModel}, written by hand in the form the Epoxy processor
+ * generates (no processor runs here): attribute setters that refuse changes once the model is
+ * added, the bind listeners, the layout item_my_request_count and equality over the attributes.
+ */
+public class MyRequestCountModel_ extends MyRequestCountModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MyRequestCountModelBuilder {
+  private OnModelBoundListener<MyRequestCountModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<MyRequestCountModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<MyRequestCountModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<MyRequestCountModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public MyRequestCountModel_ onBind(OnModelBoundListener<MyRequestCountModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public MyRequestCountModel_ onUnbind(OnModelUnboundListener<MyRequestCountModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public MyRequestCountModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<MyRequestCountModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public MyRequestCountModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<MyRequestCountModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public MyRequestCountModel_ totalReqCount(int totalReqCount) {
+    onMutation();
+    this.totalReqCount = totalReqCount;
+    return this;
+  }
+
+  public int totalReqCount() {
+    return this.totalReqCount;
+  }
+
+  @Override
+  public MyRequestCountModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public MyRequestCountModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public MyRequestCountModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public MyRequestCountModel_ id(CharSequence id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public MyRequestCountModel_ id(CharSequence id, CharSequence... ids) {
+    super.id(id, ids);
+    return this;
+  }
+
+  @Override
+  public MyRequestCountModel_ id(CharSequence id, long id2) {
+    super.id(id, id2);
+    return this;
+  }
+
+  @Override
+  public MyRequestCountModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public MyRequestCountModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public MyRequestCountModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public MyRequestCountModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public MyRequestCountModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.item_my_request_count;
+  }
+
+  @Override
+  public MyRequestCountModel_ reset() {
+    this.onModelBoundListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.totalReqCount = 0;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof MyRequestCountModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    MyRequestCountModel_ that = (MyRequestCountModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (totalReqCount != that.totalReqCount) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + totalReqCount;
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "MyRequestCountModel_{"
+        + "totalReqCount=" + totalReqCount
+        + "}" + super.toString();
+  }
+}
