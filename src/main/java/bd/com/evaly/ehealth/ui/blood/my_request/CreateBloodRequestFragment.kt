@@ -172,7 +172,7 @@ class CreateBloodRequestFragment :
             spnBloodGroup.resources.getString(R.string.text_select_blood_type),
             viewModel.bloodTypes,
             selectionChanged = {
-                viewModel.reqBody.fluidType = spnBloodGroup.getValidSelectedData()
+                viewModel.reqBody.fluidType = spnBloodGroup.validSelectedData
             },
         )
     }
@@ -183,7 +183,7 @@ class CreateBloodRequestFragment :
             viewModel.bloodQty.map { it.first },
             selectionChanged = {
                 viewModel.bloodQty.find {
-                    it.first == spnBloodGroup.getValidSelectedData()
+                    it.first == spnBloodGroup.validSelectedData
                 }.let {
                     // A selected label with no matching entry sets the quantity to null.
                     viewModel.reqBody.quantity = it?.second
