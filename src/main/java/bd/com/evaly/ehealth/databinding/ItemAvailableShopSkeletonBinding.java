@@ -1,0 +1,57 @@
+package bd.com.evaly.ehealth.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import bd.com.evaly.ehealth.R;
+
+/**
+ * Binding for R.layout.item_available_shop_skeleton, written by hand in the form DataBinding generates:
+ * one field per view with an id, assigned once in the constructor.
+ */
+public abstract class ItemAvailableShopSkeletonBinding extends ViewDataBinding {
+  protected ItemAvailableShopSkeletonBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemAvailableShopSkeletonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAvailableShopSkeletonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAvailableShopSkeletonBinding>inflateInternal(inflater, R.layout.item_available_shop_skeleton, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAvailableShopSkeletonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAvailableShopSkeletonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemAvailableShopSkeletonBinding>inflateInternal(inflater, R.layout.item_available_shop_skeleton, null, false, component);
+  }
+
+  public static ItemAvailableShopSkeletonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAvailableShopSkeletonBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAvailableShopSkeletonBinding)bind(component, view, R.layout.item_available_shop_skeleton);
+  }
+}
