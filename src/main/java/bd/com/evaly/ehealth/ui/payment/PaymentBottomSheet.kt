@@ -16,7 +16,7 @@ import bd.com.evaly.ehealth.util.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentBottomSheet : BottomSheetDialogFragment<BottomSheetPaymentBinding>(R.layout.bottom_sheet_payment), NotificationController.RecyclerViewOnItemClickListener<PaymentMethodModel> {
+class PaymentBottomSheet : Hilt_PaymentBottomSheet<BottomSheetPaymentBinding>(R.layout.bottom_sheet_payment), NotificationController.RecyclerViewOnItemClickListener<PaymentMethodModel> {
 
     private lateinit var enteredAmount: String
     private lateinit var invoice_no: String
@@ -47,6 +47,8 @@ class PaymentBottomSheet : BottomSheetDialogFragment<BottomSheetPaymentBinding>(
         // The amount, order id and payment method fields are set only when the keys "amount",
         // "order_id" and "payment_method" are present. Reading one that was never set throws.
         getArgumentForView()
+        initView()
+        subscribeObservers()
     }
 
 
@@ -89,6 +91,8 @@ class PaymentBottomSheet : BottomSheetDialogFragment<BottomSheetPaymentBinding>(
             if (requireArguments().getString("payment_method") != null) {
                 paymentMethod = requireArguments().getString("payment_method")!!
             }
+            // The methods the order's shop accepts, listed in the sheet.
+            requireArguments().getString("shop_slug")?.let { viewModel.getPaymentMethods(it) }
         }
     }
 

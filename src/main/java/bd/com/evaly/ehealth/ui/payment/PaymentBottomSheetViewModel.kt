@@ -50,7 +50,7 @@ class PaymentBottomSheetViewModel @Inject  constructor(
             }
         )
     }
-    private fun getPaymentMethods(shopId: String) {
+    fun getPaymentMethods(shopId: String) {
         appRepository.getPaymentMethod(
             shopId,
             object: ResponseListener<CommonSuccessResponse<List<PaymentMethodModel>>, String> {

@@ -31,7 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BuyMedicineFragment : BaseFragment<FragmentBuyMedicineBinding>(
+class BuyMedicineFragment : Hilt_BuyMedicineFragment<FragmentBuyMedicineBinding>(
     R.layout.fragment_buy_medicine
 ), BuyMedicineController.OnActionCallbacks, SwipeRefreshLayout.OnRefreshListener {
 
@@ -205,7 +205,7 @@ class BuyMedicineFragment : BaseFragment<FragmentBuyMedicineBinding>(
         recAccessoriesViewModel.errorMessage.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 ToastUtils.error(it)
-                viewModel.errorMessage.value = ""
+                recAccessoriesViewModel.errorMessage.value = ""
             }
 
             controller.isShopItemsLoading = false
@@ -225,11 +225,11 @@ class BuyMedicineFragment : BaseFragment<FragmentBuyMedicineBinding>(
                     // An empty address keeps the stored one, and the label is always refreshed
                     // from the stored address.
                     if (it.address.isNotEmpty())
-                        vm.preferencesHelper.currentAddress =
-                            it.address.replace(", Bangladesh", "")
-                    vm.address.value = vm.preferencesHelper.currentAddress
-                    vm.preferencesHelper.currentLatitude = it.latitude.toString()
-                    vm.preferencesHelper.currentLongitude = it.longitude.toString()
+                        vm.preferencesHelper.setCurrentAddress(
+                            it.address.replace(", Bangladesh", ""))
+                    vm.address.value = vm.preferencesHelper.getCurrentAddress()
+                    vm.preferencesHelper.setCurrentLatitude(it.latitude.toString())
+                    vm.preferencesHelper.setCurrentLongitude(it.longitude.toString())
                 }
 
                 val currentLocation = Location("").apply {

@@ -32,7 +32,7 @@ import bd.com.evaly.ehealth.util.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CartFragment : BaseFragment<FragmentCartBinding>(R.layout.fragment_cart) {
+class CartFragment : Hilt_CartFragment<FragmentCartBinding>(R.layout.fragment_cart) {
 
     /**
      * The view model is scoped to the activity, so cart state is shared with other fragments of
@@ -126,10 +126,10 @@ class CartFragment : BaseFragment<FragmentCartBinding>(R.layout.fragment_cart) {
     }
 
     private fun setupController() {
-        controller.viewModel = viewModel
+        controller.setViewModel(viewModel)
         // The controller needs the hosting activity as an AppCompatActivity. This cast fails if
         // the base activity is any other type.
-        controller.activity = baseActivity as AppCompatActivity
+        controller.setActivity(baseActivity as AppCompatActivity)
         binding.recyclerView.adapter = controller.adapter
     }
 

@@ -13,11 +13,10 @@ class CartFragmentDirections private constructor() {
   private data class ActionCartFragmentToShopDetailsFragment(
     val shopSlug: String? = null
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_cartFragment_to_shopDetailsFragment
+    override fun getActionId(): Int =
+      R.id.action_cartFragment_to_shopDetailsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // A null slug is still stored under the "shopSlug" key.
         result.putString("shopSlug", this.shopSlug)

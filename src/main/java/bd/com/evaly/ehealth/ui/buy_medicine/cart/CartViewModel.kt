@@ -68,7 +68,7 @@ class CartViewModel @Inject constructor(
     }
 
     private fun loadShopInfo() {
-        cartShopDetails.value = getPrefHelper().shop
+        cartShopDetails.value = prefHelper.shop
     }
 
     fun getProductQuantity(id: String): LiveData<Int> {
@@ -88,7 +88,7 @@ class CartViewModel @Inject constructor(
         // An empty cart is claimed by the selected shop first, so the slug check below passes for
         // the first item.
         if (cartShopDetails.value == null){
-            getPrefHelper().shop = selectedShopDetails
+            prefHelper.shop = selectedShopDetails
             cartShopDetails.value = selectedShopDetails
         }
 
@@ -97,8 +97,8 @@ class CartViewModel @Inject constructor(
             // becomes a new row pushed to the server; at 1 it arrives as 2 and only the local
             // quantity is raised.
             if (entity.quantity < 2) {
-                getAppRepository().insertFoodToCart(entity, compositeDisposable)
-                getAppRepository().addAllToCartItems(
+                appRepository.insertFoodToCart(entity, compositeDisposable)
+                appRepository.addAllToCartItems(
                     listOf(cartItemsMapper.mapFromEntity(entity)),
                     object : ResponseListener<CommonSuccessResponse<CartSyncResponseDto>, String> {
                         override fun success(response: CommonSuccessResponse<CartSyncResponseDto>) {
@@ -126,7 +126,7 @@ class CartViewModel @Inject constructor(
                     },
                 )
             } else
-                getAppRepository().increaseQuantityFromCart(entity, compositeDisposable)
+                appRepository.increaseQuantityFromCart(entity, compositeDisposable)
         } else {
             // Nothing is inserted; the entity travels with the message so the UI can clear the
             // cart and retry it.
@@ -140,11 +140,11 @@ class CartViewModel @Inject constructor(
 
     fun deleteFoodItemFromCart(entity: CartProductEntity) {
         // The local row is removed whether or not a server cart id is known.
-        getAppRepository().deleteFoodByModel(entity, mCompositeDisposable)
+        appRepository.deleteFoodByModel(entity, mCompositeDisposable)
         val cartId = appPreferencesHelper.cartId
         val deleteCartItemsRequest = DeleteCartItemsRequestDto(listOf(entity.syncedId))
         cartId?.let {
-            getAppRepository().deleteFromCartItems(
+            appRepository.deleteFromCartItems(
                 it,
                 deleteCartItemsRequest,
                 object : ResponseListener<CommonSuccessResponse<Any>, String> {
@@ -157,12 +157,12 @@ class CartViewModel @Inject constructor(
     }
 
     fun decreaseQuantityItemFromCart(productId: CartProductEntity) {
-        getAppRepository().decreaseQuantityFromCart(productId, mCompositeDisposable)
+        appRepository.decreaseQuantityFromCart(productId, mCompositeDisposable)
 
     }
 
     fun increaseQuantityItemFromCart(productId: CartProductEntity) {
-        getAppRepository().increaseQuantityFromCart(productId, mCompositeDisposable)
+        appRepository.increaseQuantityFromCart(productId, mCompositeDisposable)
 
     }
 
@@ -197,13 +197,13 @@ class CartViewModel @Inject constructor(
      * server delete below.
      */
     fun clearCartDb() {
-        getPrefHelper().shop = null
+        prefHelper.shop = null
         cartShopDetails.value = null
-        getAppRepository().clearFoodCart(compositeDisposable)
-        getAppRepository().deleteAllPrescriptionImage(compositeDisposable)
+        appRepository.clearFoodCart(compositeDisposable)
+        appRepository.deleteAllPrescriptionImage(compositeDisposable)
         val cartId = appPreferencesHelper.cartId
         cartId?.let {
-            getAppRepository().deleteAllFromCartItems(
+            appRepository.deleteAllFromCartItems(
                 it,
                 object : ResponseListener<CommonSuccessResponse<Any>, String> {
                     override fun error(error: String) {
@@ -220,14 +220,14 @@ class CartViewModel @Inject constructor(
     }
 
     override fun uploadImage(file: File) {
-        getAppRepository().uploadImage(file, object : ResponseListener<JsonObject, String> {
+        appRepository.uploadImage(file, object : ResponseListener<JsonObject, String> {
             override fun success(response: JsonObject) {
                 val url = response.getAsJsonObject("data").get("url").asString
                 if (url != null) {
                     val entity = PrescriptionImageEntity().apply {
                         this.url = url
                     }
-                    getAppRepository().insertPrescriptionImage(
+                    appRepository.insertPrescriptionImage(
                         entity,
                         compositeDisposable
                     )
@@ -242,11 +242,11 @@ class CartViewModel @Inject constructor(
     }
 
     fun deleteAllPrescriptionImages() {
-        getAppRepository().deleteAllPrescriptionImage(compositeDisposable)
+        appRepository.deleteAllPrescriptionImage(compositeDisposable)
     }
 
     fun deletePrescriptionImageByUrl(url: String) {
-        getAppRepository().deletePrescriptionImageByUrl(url, compositeDisposable)
+        appRepository.deletePrescriptionImageByUrl(url, compositeDisposable)
     }
 
     /**
@@ -254,27 +254,27 @@ class CartViewModel @Inject constructor(
      * cart.
      */
     fun updateCartWithServer() {
-        getAppRepository().getAllCartItems(object : ResponseListener<CommonSuccessResponse<CartSyncResponseDto>, String> {
+        appRepository.getAllCartItems(object : ResponseListener<CommonSuccessResponse<CartSyncResponseDto>, String> {
             override fun success(response: CommonSuccessResponse<CartSyncResponseDto>) {
                 if (response.data != null) {
 
                     // Prescription images are dropped whenever the server returns data, even if
                     // items remain.
-                    getAppRepository().deleteAllPrescriptionImage(compositeDisposable)
+                    appRepository.deleteAllPrescriptionImage(compositeDisposable)
 
                     if (response.data!!.cartItems == null || response.data!!.cartItems!!.isEmpty()) {
-                        getAppRepository().clearFoodCart(compositeDisposable)
+                        appRepository.clearFoodCart(compositeDisposable)
                     } else {
                         // Get the entity list from the cartItems
                         val rawCartList =
                             cartItemsMapper.mapToEntityList(
-                                response.data!!.cartItems,
+                                response.data!!.cartItems!!,
                             )
 
                         // The shop is taken from the first item, relying on the one-shop rule; the
                         // local cart is only rewritten after the shop details arrive, and is left
                         // unchanged if they come back empty.
-                        getAppRepository().getPharmacyDetails(
+                        appRepository.getPharmacyDetails(
                             rawCartList[0].shopSlug!!,
                             object : ResponseListener<CommonSuccessResponse<ShopDto>, String> {
                                 override fun success(pharmacyDetailsResponse: CommonSuccessResponse<ShopDto>) {
@@ -283,9 +283,9 @@ class CartViewModel @Inject constructor(
                                         selectedShopDetails =
                                             shopMapper.mapToEntity(pharmacyDetailsResponse.data!!)
                                         cartShopDetails.value = selectedShopDetails
-                                        getPrefHelper().shop = selectedShopDetails
+                                        prefHelper.shop = selectedShopDetails
 
-                                        getAppRepository().updateCartWithServer(
+                                        appRepository.updateCartWithServer(
                                             rawCartList,
                                             compositeDisposable,
                                         )

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CheckoutFragment :
-    BaseFragment<FragmentCheckoutBinding, CheckoutViewModel>(R.layout.fragment_checkout),
+    Hilt_CheckoutFragment<FragmentCheckoutBinding>(R.layout.fragment_checkout),
     PaymentListener,
     View.OnClickListener {
 
@@ -173,7 +173,7 @@ class CheckoutFragment :
 
     private fun onPaymentMethodSelected(checkedId: Int) {
         // Changing the payment method clears the stored order id.
-        viewModel.setOrderId(null)
+        viewModel.orderId = null
 
         if (checkedId == R.id.radioCod) {
             viewModel.setSelectedPaymentMethod("cod")
@@ -182,6 +182,10 @@ class CheckoutFragment :
             // Pay-now sends an empty method, which onOrderCreateSuccess treats as a gateway
             // payment.
             viewModel.setSelectedPaymentMethod("")
+        }
+        // A loaded method's button has its list position as id (setPaymentMethodData).
+        viewModel.paymentMethodLiveData.value?.getOrNull(checkedId)?.let {
+            viewModel.setSelectedPaymentMethod(it.name)
         }
     }
 
@@ -215,27 +219,27 @@ class CheckoutFragment :
             }
 
             paymentMethodLiveData.observe(viewLifecycleOwner) {
-                setPaymentMethodData(it)
+                setPaymentMethodData(it!!.filterNotNull())
             }
 
             onPaymentRedirectError.observe(viewLifecycleOwner) {
-                onPaymentRedirectError(it)
+                onPaymentRedirectError(it.orEmpty())
             }
 
             orderRequestError.observe(viewLifecycleOwner) {
-                onOrderRequestError(it)
+                onOrderRequestError(it.orEmpty())
             }
 
             paymentErrorResponse.observe(viewLifecycleOwner) {
-                onPaymentMethodError(it)
+                onPaymentMethodError(it.orEmpty())
             }
 
             onOrderSuccess.observe(viewLifecycleOwner) {
-                onOrderCreateSuccess(it)
+                onOrderCreateSuccess(it!!)
             }
 
             addressLiveData.observe(viewLifecycleOwner) {
-                setAddressData(it)
+                setAddressData(it.orEmpty())
             }
 
         }

@@ -33,8 +33,8 @@ class CheckoutViewModel @Inject constructor(
 
     var orderId: String? = null
     val liveList: LiveData<List<CartProductEntity>>
-    val cartTotalPriceLiveData: LiveData<Double?>
-    val cartFoodCountLiveData: LiveData<Int?>
+    val cartTotalPriceLiveData: LiveData<Double>
+    val cartFoodCountLiveData: LiveData<Int>
     var onOrderSuccess: MutableLiveData<Order?>
     var paymentErrorResponse: MutableLiveData<String?>
     var onPaymentRedirectError: MutableLiveData<String?>
@@ -62,15 +62,17 @@ class CheckoutViewModel @Inject constructor(
         orderRequestError = MutableLiveData()
         paymentErrorResponse = MutableLiveData()
         paymentMethodLiveData = MutableLiveData()
-        prescriptionImages = appRepository.appDbHelper.allPrescriptionImages
-        address = appPreferencesHelper.currentAddress
+        prescriptionImages = appRepository.appDbHelper.getAllPrescriptionImages()
+        address = appPreferencesHelper.getCurrentAddress()
         // The stored current latitude and longitude must be present and numeric, or these lines
         // throw while the ViewModel is being built.
-        latitude = appPreferencesHelper.currentLatitude!!.toDouble()
-        longitude = appPreferencesHelper.currentLongitude!!.toDouble()
+        latitude = appPreferencesHelper.getCurrentLatitude()!!.toDouble()
+        longitude = appPreferencesHelper.getCurrentLongitude()!!.toDouble()
         // Seeds the observable address with the saved current address until setLocationData
         // replaces it.
         addressLiveData.value = address
+        // The payment methods of the cart's shop, offered beside cash on delivery and pay now.
+        shopDetails.value?.let { getPaymentMethods(it.slug) }
     }
 
     private fun getPaymentMethods(slug: String) {
@@ -172,8 +174,8 @@ class CheckoutViewModel @Inject constructor(
         // them as the text "null".
         latitude = place.latLng?.latitude
         longitude = place.latLng?.longitude
-        appPreferencesHelper.selectedAddress = address
-        appPreferencesHelper.selectedLatitude = latitude.toString()
-        appPreferencesHelper.selectedLongitude = longitude.toString()
+        appPreferencesHelper.setSelectedAddress(address)
+        appPreferencesHelper.setSelectedLatitude(latitude.toString())
+        appPreferencesHelper.setSelectedLongitude(longitude.toString())
     }
 }

@@ -18,7 +18,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import bd.com.evaly.ehealth.R
 import bd.com.evaly.ehealth.core.ui.BaseFragment
@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProductDetailsFragment :
-    BaseFragment<FragmentProductDetailsBinding>(R.layout.fragment_product_details),
+    Hilt_ProductDetailsFragment<FragmentProductDetailsBinding>(R.layout.fragment_product_details),
     AppBarLayout.OnOffsetChangedListener, ProductDetailsController.OnActionCallbacks {
 
     private val viewModel: ProductDetailViewModel by viewModels()
@@ -87,13 +87,13 @@ class ProductDetailsFragment :
         getBinding().epoxyRecyclerView.adapter = controller.adapter
         // availableShops must already hold a list when the view is created; the !! throws if it is
         // null.
-        controller.setAvailableShops(viewModel.availableShops.value!!)
+        controller.availableShops = viewModel.availableShops.value!!
         controller.requestModelBuild()
         getBinding().bottomSheetProductDetails.layoutContainerCart.setOnClickListener {
             viewModel.productModel.value?.let {
                 // The shop is set before the item is added, and shopModel must hold a value at
                 // this point.
-                cartViewModel.setSelectedShopDetails(viewModel.shopModel.value!!)
+                cartViewModel.selectedShopDetails = viewModel.shopModel.value!!
                 cartViewModel.addToCart(it)
             }
         }
@@ -159,7 +159,7 @@ class ProductDetailsFragment :
         }
 
         viewModel.shopModel.observe(viewLifecycleOwner) {
-            cartViewModel.setSelectedShopDetails(it)
+            cartViewModel.selectedShopDetails = it
             getBinding().apply {
                 name.text = it.shopName
                 location.text = it.address
@@ -175,8 +175,8 @@ class ProductDetailsFragment :
         }
 
         viewModel.availableShops.observe(viewLifecycleOwner) {
-            controller.setAvailableShops(it)
-            controller.setLoadingShops(false)
+            controller.availableShops = it
+            controller.isLoadingShops = false
             controller.requestModelBuild()
         }
 
@@ -192,7 +192,7 @@ class ProductDetailsFragment :
         // Fires with the product fetched by onAddToCartClicked and adds it to the cart under the
         // shop chosen there.
         viewModel.product.observe(viewLifecycleOwner) {
-            cartViewModel.setSelectedShopDetails(viewModel.selectedShop!!)
+            cartViewModel.selectedShopDetails = viewModel.selectedShop!!
             cartViewModel.addToCart(it)
         }
 

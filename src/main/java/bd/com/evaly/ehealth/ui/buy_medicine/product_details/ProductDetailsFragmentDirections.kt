@@ -12,11 +12,10 @@ class ProductDetailsFragmentDirections private constructor() {
   private data class ActionProductDetailsFragmentToShopDetailsFragment(
     public val shopSlug: String? = null
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_productDetailsFragment_to_shopDetailsFragment
+    public override fun getActionId(): Int =
+      R.id.action_productDetailsFragment_to_shopDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // A fresh Bundle is built on every read, and a null shopSlug is still stored under the
         // "shopSlug" key.
         val result = Bundle()

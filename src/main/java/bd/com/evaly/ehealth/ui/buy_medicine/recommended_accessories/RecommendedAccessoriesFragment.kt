@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class RecommendedAccessoriesFragment :
-    BaseFragment<FragmentRecommendedAccessoriesBinding>(R.layout.fragment_recommended_accessories),
+    Hilt_RecommendedAccessoriesFragment<FragmentRecommendedAccessoriesBinding>(R.layout.fragment_recommended_accessories),
     SwipeRefreshLayout.OnRefreshListener, ProductCallbacks {
 
     private val viewModel: RecommendedAccessoriesViewModel by viewModels()

@@ -17,10 +17,9 @@ class RecommendedAccessoriesFragmentDirections private constructor() {
     val itemModel: Product? = null,
     val shopModel: Shop? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_recommendedAccessoriesFragment_to_buyMedicineDetailsFragment
+    override fun getActionId(): Int = R.id.action_recommendedAccessoriesFragment_to_buyMedicineDetailsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Product is tried as Parcelable first, then Serializable; if it is neither, "itemModel"
         // is left out of the bundle. A null itemModel is still written under the key.

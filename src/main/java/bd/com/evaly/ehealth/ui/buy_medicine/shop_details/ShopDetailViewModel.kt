@@ -74,7 +74,7 @@ class ShopDetailViewModel @Inject constructor(
                     // nothing to preferences.
                     response.data?.let {
                         shopDetail.value = shopMapper.mapToEntity(it)
-                        preferencesHelper.setShop(
+                        preferencesHelper.shop = (
                             shopMapper.mapToEntity(it)
                         )
                     }

@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ShopDetailsFragment :
-    BaseFragment<FragmentShopDetailsBinding>(R.layout.fragment_shop_details),
+    Hilt_ShopDetailsFragment<FragmentShopDetailsBinding>(R.layout.fragment_shop_details),
     AppBarLayout.OnOffsetChangedListener,
     SwipeRefreshLayout.OnRefreshListener,
     ProductCallbacks {
@@ -71,9 +71,9 @@ class ShopDetailsFragment :
                 // branch clears both category and search text.
                 if (tab.tag == "all") {
                     viewModel.resetPage()
-                    viewModel.setCategorySlug(null)
+                    viewModel.categorySlug = null
                     enableLoading()
-                    viewModel.setSearchText(null)
+                    viewModel.searchText = null
                     viewModel.getPharmacyItems()
                 } else {
 
@@ -86,7 +86,7 @@ class ShopDetailsFragment :
                     cSlug?.let {
                         viewModel.resetPage()
                         enableLoading()
-                        viewModel.setCategorySlug(cSlug.categorySlug)
+                        viewModel.categorySlug = cSlug.categorySlug
                         viewModel.getPharmacyItems()
                     }
 
@@ -173,7 +173,7 @@ class ShopDetailsFragment :
                 this.itemAnimator = DefaultItemAnimator()
                 // Seeds the controller with products the view model already holds before any
                 // observer fires.
-                controller.setProducts(viewModel.products.value ?: listOf())
+                controller.products = viewModel.products.value ?: listOf()
                 controller.requestModelBuild()
                 // Loads the next page only when no bottom load is in flight, some products are
                 // shown, fewer than maxCount are loaded and page is above 1, so scrolling can't
@@ -233,7 +233,7 @@ class ShopDetailsFragment :
             val searchPlateId =
                 searchView.context.resources.getIdentifier("android:id/search_plate", null, null)
 
-            val searchPlateView: View = searchView.findViewById(searchPlateId)
+            val searchPlateView: View = searchView.findViewById<View>(searchPlateId)!!
 
             searchPlateView.setBackgroundResource(R.drawable.bg_fff)
 
@@ -253,13 +253,13 @@ class ShopDetailsFragment :
                     // Drops a queued rebuild on each keystroke, since a reload follows.
                     controller.cancelPendingModelBuild()
                     if (newText.isEmpty() || newText.isNullOrBlank()) {
-                        viewModel.setSearchText(null)
+                        viewModel.searchText = null
                         delayAndProcessSearch()
                     } else if (newText.length > 2) {
-                        viewModel.setSearchText(newText)
+                        viewModel.searchText = newText
                         delayAndProcessSearch()
                     } else {
-                        viewModel.setSearchText(null)
+                        viewModel.searchText = null
                     }
                     return false
                 }
@@ -417,7 +417,7 @@ class ShopDetailsFragment :
         })
 
         viewModel.products.observe(viewLifecycleOwner, {
-            controller.setProducts(it)
+            controller.products = it
             disableLoading()
         })
 
@@ -425,7 +425,7 @@ class ShopDetailsFragment :
         })
 
         cartViewModel.liveList.observe(viewLifecycleOwner, {
-            controller.setInCartProducts(it)
+            controller.inCartProducts = it
             controller.requestModelBuild()
         })
 
@@ -618,7 +618,7 @@ class ShopDetailsFragment :
     override fun onAddToCartClicked(product: Product) {
         // Throws if shop details have not loaded yet; the cart needs the shop before the product
         // is added.
-        cartViewModel.setSelectedShopDetails(viewModel.shopDetail.value!!)
+        cartViewModel.selectedShopDetails = viewModel.shopDetail.value!!
         cartViewModel.addToCart(product)
     }
 

@@ -30,16 +30,15 @@ class ShopDetailsFragmentDirections private constructor() {
         val itemModel: Product? = null,
         val shopModel: Shop? = null
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_shopDetailsFragment_to_buyMedicineDetailsFragment
+        override fun getActionId(): Int =
+            R.id.action_shopDetailsFragment_to_buyMedicineDetailsFragment
 
-        override val arguments: Bundle
-            /**
-             * The cast warning is suppressed because the runtime type checks below decide which
-             * cast is used.
-             */
-            @Suppress("CAST_NEVER_SUCCEEDS")
-            get() {
+        /**
+         * The cast warning is suppressed because the runtime type checks below decide which
+         * cast is used.
+         */
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable takes precedence over Serializable. If a type is neither, its key is
                 // left out of the bundle, and the destination then finds no argument.
@@ -60,11 +59,10 @@ class ShopDetailsFragmentDirections private constructor() {
     private data class ActionShopDetailsFragmentToReviewBottomSheet(
         val shopSlug: String? = null
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_shopDetailsFragment_to_reviewBottomSheet
+        override fun getActionId(): Int =
+            R.id.action_shopDetailsFragment_to_reviewBottomSheet
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The slug is stored under the same key that ShopDetailsFragmentArgs reads. A null
                 // slug is still written, so the key is always present.

@@ -119,12 +119,12 @@ class OrderDetailsViewModel @Inject constructor(
 
     fun isEligibleForShopReview(shopSlug: String, shopName: String, invoiceNo: String) {
         val reviewRequest = ReviewRequest(
-            image = "",
+            reviewText = "",
             rating = 0.0,
-            contextType = ReviewContextType.SHOP.type,
-            shopName = shopName,
-            shopSlug = shopSlug,
-            orderNo = invoiceNo
+            contextType = ReviewContextType.SHOP.getType(),
+            contextName = shopName,
+            contextSlug = shopSlug,
+            identifier = invoiceNo
         )
 
         // The flag mirrors response.success, not the data. A failed call also posts false, so the
@@ -143,12 +143,12 @@ class OrderDetailsViewModel @Inject constructor(
     fun isEligibleForHeroReview(heroId: String, invoiceNo: String) {
         // The hero id travels in the shopSlug field, with an empty shop name.
         val reviewRequest = ReviewRequest(
-            image = "",
+            reviewText = "",
             rating = 0.0,
-            contextType = ReviewContextType.HERO.type,
-            shopName = "",
-            shopSlug = heroId,
-            orderNo = invoiceNo
+            contextType = ReviewContextType.HERO.getType(),
+            contextName = "",
+            contextSlug = heroId,
+            identifier = invoiceNo
         )
 
         repository.isEligibleForReview(reviewRequest, object: ResponseListener<CommonSuccessResponse<Any>, String> {

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CategoryBottomSheet @Inject constructor()
-    : ViewBindingBottomSheetDialogFragment<BottomSheetCategoryBinding>(R.layout.bottom_sheet_category),
+    : Hilt_CategoryBottomSheet<BottomSheetCategoryBinding>(R.layout.bottom_sheet_category),
     CategoryController.CategoryCallbacks {
 
     private val viewModel: CategoryViewModel by viewModels()

@@ -14,7 +14,7 @@ import bd.com.evaly.ehealth.util.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReviewBottomSheet : BaseBottomSheetDialog<BottomSheetReviewBinding>(R.layout.bottom_sheet_review), ReviewController.OnActionCallbacks {
+class ReviewBottomSheet : Hilt_ReviewBottomSheet<BottomSheetReviewBinding>(R.layout.bottom_sheet_review), ReviewController.OnActionCallbacks {
 
     private val viewModel: ReviewViewModel by viewModels()
     private val controller by lazy { ReviewController(requireContext(), this) }
@@ -49,13 +49,13 @@ class ReviewBottomSheet : BaseBottomSheetDialog<BottomSheetReviewBinding>(R.layo
                     !controller.isBottomLoading
                     && controller.reviewgroups.isNotEmpty()
                     && controller.reviewgroups.size < viewModel.maxCount
-                    && viewModel.page > 1
+                    && viewModel.getPage() > 1
                 ) {
                     // Set before the request so later scroll events in the same load do not start
                     // another fetch.
                     controller.isBottomLoading = true
                     controller.requestModelBuild()
-                    viewModel.getAllReviews(viewModel.shopSlug)
+                    viewModel.getAllReviews(viewModel.getShopSlug())
                 }
             }
         }

@@ -121,8 +121,8 @@ class ReviewViewModel @Inject constructor(
     }
 
     /**
-     * Each successful page replaces reviewGroups rather than appending to it. A null-data response
-     * leaves the page, list and count unchanged, so the same page is requested again next time.
+     * Page 1 replaces reviewGroups and later pages append to it. A null-data response leaves the
+     * page, list and count unchanged, so the same page is requested again next time.
      */
     fun getAllReviews(shopSlug: String) {
         isReviewsLoading = true
@@ -132,7 +132,8 @@ class ReviewViewModel @Inject constructor(
                 isReviewsLoading = false
 
                 response.data?.let{
-                    reviewGroups.value = reviewDetailsGroupMapper.mapToEntityList(it)
+                    reviewGroups.value = if (getPage() == 1) reviewDetailsGroupMapper.mapToEntityList(it)
+                        else reviewGroups.value.orEmpty() + reviewDetailsGroupMapper.mapToEntityList(it)
 
                     // This is read before the page advances. For example, page 2 with meta count
                     // 40 sets maxCount to 40 and page to 3.
