@@ -127,7 +127,6 @@ class OrderDetailsFragment :
 
         btnCancel.setOnClickListener {
             Utils.showAlert(requireContext(), getString(R.string.cancel_order_confirm), {
-                showLoader()
                 viewModel.cancelOrder()
             })
         }
@@ -184,13 +183,11 @@ class OrderDetailsFragment :
         }
 
         viewModel.orderCancelSuccess.observe(viewLifecycleOwner) {
-            dismissLoader()
             ToastUtils.success(it ?: getString(R.string.order_cancelled))
             loadOrder()
         }
 
         viewModel.orderCancelError.observe(viewLifecycleOwner) {
-            dismissLoader()
             ToastUtils.error(it)
         }
 
