@@ -117,7 +117,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
                 }
             })
 
-            imageCart.setOnClickListener { navigateTo(deeplink = CartFragment.deepLink) }
+            imageCart.setOnClickListener { navigateTo(deepLink = CartFragment.deepLink) }
 
             imageNotification.setOnClickListener {
                 navigateTo(HomeFragmentDirections.actionHomeFragmentToNotificationFragment())
@@ -158,13 +158,13 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
             fetchCurrentLocation { location ->
                 if (location != null && location.latitude != 0.0 && location.longitude != 0.0) {
                     viewModel.getNearbyDoctors(location.latitude, location.longitude)
-                    controller.setAddress(location.address)
-                    controller.setLocationFound(true)
+                    controller.address = location.address
+                    controller.isLocationFound = true
                 } else {
                     // Nothing else clears the nearby-doctors shimmer or triggers a build on this
                     // path, so both are done here.
-                    controller.setLocationFound(false)
-                    controller.setNearbyDoctorsLoading(false)
+                    controller.isLocationFound = false
+                    controller.isNearbyDoctorsLoading = false
                     controller.requestModelBuild()
                 }
             }
@@ -176,36 +176,36 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
     override fun subscribeObservers() {
         with(viewModel) {
             bannerItems.observe(viewLifecycleOwner) { banners ->
-                controller.setBannerItems(banners)
-                controller.setBannerLoading(false)
+                controller.bannerItems = banners
+                controller.isBannerLoading = false
                 stopRefreshLoaderAndRebuild()
             }
 
             doctorCategories.observe(viewLifecycleOwner) { categories ->
-                controller.setCategories(categories)
-                controller.setCategoryLoading(false)
+                controller.categories = categories
+                controller.isCategoryLoading = false
                 stopRefreshLoaderAndRebuild()
             }
 
             nearbyDoctors.observe(viewLifecycleOwner) { doctors ->
-                controller.setNearbyDoctors(doctors)
-                controller.setNearbyDoctorsLoading(false)
+                controller.nearbyDoctors = doctors
+                controller.isNearbyDoctorsLoading = false
                 stopRefreshLoaderAndRebuild()
             }
 
             topDoctors.observe(viewLifecycleOwner) { doctors ->
-                controller.setTopDoctors(doctors)
-                controller.setTopDoctorsLoading(false)
+                controller.topDoctors = doctors
+                controller.isTopDoctorsLoading = false
                 stopRefreshLoaderAndRebuild()
             }
 
             // The error does not say which request failed, so every section's loading state is
             // cleared.
             errorMessage.observe(viewLifecycleOwner) { _ ->
-                controller.setBannerLoading(false)
-                controller.setCategoryLoading(false)
-                controller.setNearbyDoctorsLoading(false)
-                controller.setTopDoctorsLoading(false)
+                controller.isBannerLoading = false
+                controller.isCategoryLoading = false
+                controller.isNearbyDoctorsLoading = false
+                controller.isTopDoctorsLoading = false
                 stopRefreshLoaderAndRebuild()
             }
 
@@ -219,7 +219,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
             }
 
             profileInfoSuccess.observe(viewLifecycleOwner) {
-                binding.textTitle.text = viewModel.greeting
+                binding.textTitle.text = viewModel.getGreeting()
             }
         }
 
@@ -320,11 +320,11 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
         fetchCurrentLocation { location ->
             if (location != null && location.latitude != 0.0 && location.longitude != 0.0) {
                 viewModel.getNearbyDoctors(location.latitude, location.longitude)
-                controller.setAddress(location.address)
-                controller.setLocationFound(true)
+                controller.address = location.address
+                controller.isLocationFound = true
             } else {
-                controller.setLocationFound(false)
-                controller.setNearbyDoctorsLoading(false)
+                controller.isLocationFound = false
+                controller.isNearbyDoctorsLoading = false
                 controller.requestModelBuild()
             }
         }
@@ -365,7 +365,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
     }
 
     override fun onItemClicked(invoiceNo: String) {
-        navigateTo(deeplink = OrderDetailsFragment.getDeepLink(invoiceNo, "false"))
+        navigateTo(deepLink = OrderDetailsFragment.getDeepLink(invoiceNo, "false"))
     }
 
     override fun onSeeAllClicked() {

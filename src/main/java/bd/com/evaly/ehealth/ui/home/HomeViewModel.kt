@@ -47,8 +47,8 @@ class HomeViewModel @Inject constructor(
      * of number does not update them.
      */
     val topicList = mutableListOf(
-        "prod_blood_${preferencesHelper.phoneNumber}",
-        "prod_ehealth_${preferencesHelper.phoneNumber}"
+        "prod_blood_${preferencesHelper.getPhoneNumber()}",
+        "prod_ehealth_${preferencesHelper.getPhoneNumber()}"
     )
     
     // Home screen data

@@ -191,7 +191,7 @@ class HomeController(private val callbacks: OnActionCallbacks) : EpoxyController
                 // The address row and the title both open the nearby doctors list and both appear
                 // only when nearby doctors exist.
                 LocationAddressModel_()
-                    .id("nearby_doctors_title")
+                    .id("nearby_doctors_address")
                     .address(address)
                     .callbacks(object : View.OnClickListener {
                         override fun onClick(v: View) {

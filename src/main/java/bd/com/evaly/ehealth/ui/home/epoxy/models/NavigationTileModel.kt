@@ -11,7 +11,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel
  * Home tile grid. Each tile sends its own navigation direction to callbacks, and the host decides
  * how to navigate.
  */
-class NavigationTileModel : DataBindingEpoxyModel() {
+open class NavigationTileModel : DataBindingEpoxyModel() {
 
     var callbacks: HomeController.OnActionCallbacks? = null
     var title: String? = null

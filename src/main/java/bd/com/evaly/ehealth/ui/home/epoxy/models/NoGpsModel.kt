@@ -7,7 +7,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel
 /**
  * Static layout with no bound variables, so there is nothing to set.
  */
-class NoGpsModel : DataBindingEpoxyModel() {
+open class NoGpsModel : DataBindingEpoxyModel() {
 
     override fun getDefaultLayout() = R.layout.item_no_gps
 

@@ -1,0 +1,235 @@
+package bd.com.evaly.ehealth.ui.home.epoxy.models;
+
+import bd.com.evaly.ehealth.models.home.BannerItem;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Epoxy model for {@link BannerCarouselItemModel}. Written by hand in the form the Epoxy processor generates (no processor runs here): listener hooks, checks that the model is not changed once added, and value equality over the attributes.
+ */
+public class BannerCarouselItemModel_ extends BannerCarouselItemModel implements GeneratedModel<DataBindingHolder>, BannerCarouselItemModelBuilder {
+  private OnModelBoundListener<BannerCarouselItemModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<BannerCarouselItemModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<BannerCarouselItemModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<BannerCarouselItemModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder object, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public BannerCarouselItemModel_ onBind(OnModelBoundListener<BannerCarouselItemModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public BannerCarouselItemModel_ onUnbind(OnModelUnboundListener<BannerCarouselItemModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public BannerCarouselItemModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<BannerCarouselItemModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public BannerCarouselItemModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<BannerCarouselItemModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public BannerCarouselItemModel_ bannerItem(BannerItem bannerItem) {
+    onMutation();
+    super.setBannerItem(bannerItem);
+    return this;
+  }
+
+  public BannerItem bannerItem() {
+    return super.getBannerItem();
+  }
+
+  @Override
+  public BannerCarouselItemModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public BannerCarouselItemModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public BannerCarouselItemModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public BannerCarouselItemModel_ id(CharSequence id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public BannerCarouselItemModel_ id(CharSequence id, CharSequence... ids) {
+    super.id(id, ids);
+    return this;
+  }
+
+  @Override
+  public BannerCarouselItemModel_ id(CharSequence id, long id2) {
+    super.id(id, id2);
+    return this;
+  }
+
+  @Override
+  public BannerCarouselItemModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public BannerCarouselItemModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public BannerCarouselItemModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public BannerCarouselItemModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public BannerCarouselItemModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public BannerCarouselItemModel_ reset() {
+    this.onModelBoundListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setBannerItem(null);
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof BannerCarouselItemModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    BannerCarouselItemModel_ that = (BannerCarouselItemModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (super.getBannerItem() != null ? !super.getBannerItem().equals(that.getBannerItem()) : that.getBannerItem() != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (super.getBannerItem() != null ? super.getBannerItem().hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "BannerCarouselItemModel_{" 
+        + "bannerItem=" + super.getBannerItem()
+        + "}" + super.toString();
+  }
+}

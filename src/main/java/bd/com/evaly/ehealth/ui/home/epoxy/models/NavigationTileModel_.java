@@ -1,0 +1,252 @@
+package bd.com.evaly.ehealth.ui.home.epoxy.models;
+
+import bd.com.evaly.ehealth.ui.home.epoxy.HomeController;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Epoxy model for {@link NavigationTileModel}. Written by hand in the form the Epoxy processor generates (no processor runs here): listener hooks, checks that the model is not changed once added, and value equality over the attributes.
+ */
+public class NavigationTileModel_ extends NavigationTileModel implements GeneratedModel<DataBindingHolder>, NavigationTileModelBuilder {
+  private OnModelBoundListener<NavigationTileModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<NavigationTileModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<NavigationTileModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<NavigationTileModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder object, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public NavigationTileModel_ onBind(OnModelBoundListener<NavigationTileModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public NavigationTileModel_ onUnbind(OnModelUnboundListener<NavigationTileModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public NavigationTileModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<NavigationTileModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public NavigationTileModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<NavigationTileModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public NavigationTileModel_ title(String title) {
+    onMutation();
+    super.setTitle(title);
+    return this;
+  }
+
+  public String title() {
+    return super.getTitle();
+  }
+
+  @Override
+  public NavigationTileModel_ callbacks(HomeController.OnActionCallbacks callbacks) {
+    onMutation();
+    super.setCallbacks(callbacks);
+    return this;
+  }
+
+  public HomeController.OnActionCallbacks callbacks() {
+    return super.getCallbacks();
+  }
+
+  @Override
+  public NavigationTileModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public NavigationTileModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public NavigationTileModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public NavigationTileModel_ id(CharSequence id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public NavigationTileModel_ id(CharSequence id, CharSequence... ids) {
+    super.id(id, ids);
+    return this;
+  }
+
+  @Override
+  public NavigationTileModel_ id(CharSequence id, long id2) {
+    super.id(id, id2);
+    return this;
+  }
+
+  @Override
+  public NavigationTileModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public NavigationTileModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public NavigationTileModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public NavigationTileModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public NavigationTileModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public NavigationTileModel_ reset() {
+    this.onModelBoundListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setTitle(null);
+    super.setCallbacks(null);
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof NavigationTileModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    NavigationTileModel_ that = (NavigationTileModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (super.getTitle() != null ? !super.getTitle().equals(that.getTitle()) : that.getTitle() != null) {
+      return false;
+    }
+    if (super.getCallbacks() != null ? !super.getCallbacks().equals(that.getCallbacks()) : that.getCallbacks() != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (super.getTitle() != null ? super.getTitle().hashCode() : 0);
+    result = 31 * result + (super.getCallbacks() != null ? super.getCallbacks().hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "NavigationTileModel_{" 
+        + "title=" + super.getTitle() + ", "
+        + "callbacks=" + super.getCallbacks()
+        + "}" + super.toString();
+  }
+}
