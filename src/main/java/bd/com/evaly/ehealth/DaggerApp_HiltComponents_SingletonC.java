@@ -842,7 +842,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
       public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
         // Presized for 44 entries, one per ViewModel. Adding a ViewModel takes a key here, an
         // entry in getViewModelKeys() and a new SwitchingProvider id with its case.
-        return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(44).put("bd.com.evaly.ehealth.ui.medical_records.add_record.AddMedicalRecordViewModel", addMedicalRecordViewModelProvider())
+        return (Map) MapBuilder.<String, Provider>newMapBuilder(44).put("bd.com.evaly.ehealth.ui.medical_records.add_record.AddMedicalRecordViewModel", addMedicalRecordViewModelProvider())
             .put("bd.com.evaly.ehealth.ui.reminder.add_reminder.AddReminderViewModel", addReminderViewModelProvider())
             .put("bd.com.evaly.ehealth.ui.blood.donation.AllBloodRequestViewModel", allBloodRequestViewModelProvider())
             .put("bd.com.evaly.ehealth.ui.buy_medicine.buy_landing.BuyMedicineViewModel", buyMedicineViewModelProvider())
@@ -1747,7 +1747,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
         // Gives Hilt's default factory the Application, the set of Hilt ViewModel keys and a new
         // ViewModelC builder. Because the builder is new on every call, each factory produced here
         // creates its own ViewModelC instances.
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), getViewModelKeys(), new ViewModelCBuilder(), Collections.emptySet(), Collections.emptySet());
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), getViewModelKeys(), new ViewModelCBuilder());
       }
 
       @Override
