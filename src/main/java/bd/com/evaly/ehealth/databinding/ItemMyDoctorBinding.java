@@ -1,0 +1,56 @@
+package bd.com.evaly.ehealth.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import bd.com.evaly.ehealth.R;
+
+/**
+ * Binding for R.layout.item_my_doctor, a layout no list or screen inflates. It exposes only the
+ * root.
+ */
+public abstract class ItemMyDoctorBinding extends ViewDataBinding {
+  protected ItemMyDoctorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemMyDoctorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMyDoctorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMyDoctorBinding>inflateInternal(inflater, R.layout.item_my_doctor, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMyDoctorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMyDoctorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMyDoctorBinding>inflateInternal(inflater, R.layout.item_my_doctor, null, false, component);
+  }
+
+  public static ItemMyDoctorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMyDoctorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMyDoctorBinding)bind(component, view, R.layout.item_my_doctor);
+  }
+}
