@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections
 import bd.com.evaly.ehealth.R
 
 /**
- * The home screen's twelve actions (nav_home.xml). The private constructor means directions come
+ * The home screen's twelve actions (in the logged-in graph, nav_main.xml). The private constructor means directions come
  * only from the companion factory.
  */
 class HomeFragmentDirections private constructor() {
