@@ -67,10 +67,10 @@ class FilterDoctorController constructor(val listener: OnActionCallbacks) :
                 .addTo(this)
         }
 
-        // Filtering and suggested mode use different ids, so switching modes swaps the header
-        // rather than updating it.
+        // Filtering and suggested mode use different ids, and the count is part of the id, so a
+        // new mode or count swaps the header rather than updating it (an update keeps the old text).
         SearchDoctorHeaderModel_()
-            .id(getHeaderId())
+            .id(getHeaderId(), totalFilteredDoctor.toLong())
             .headerText(getSearchHeaderTitle())
             .addIf(suggestedDoctors.size > 0, this)
 
