@@ -259,6 +259,10 @@ private fun ApiStubServer.recordRoutes() {
 fun ApiStubServer.careRoutes() { bloodRoutes(); reminderRoutes(); recordRoutes() }
 
 // ---- support issues and notifications ----
+/** Ticket and comment times: the app reads them as Asia/Dhaka wall-clock time, with no zone. */
+fun dhakaTime() = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", java.util.Locale.US)
+    .apply { timeZone = java.util.TimeZone.getTimeZone("Asia/Dhaka") }.format(java.util.Date())
+
 fun ApiStubServer.supportRoutes() {
     val iss = "evaly-issue/api/v1"
     fun categories() = seed.a("issue_categories").objs()
@@ -287,7 +291,7 @@ fun ApiStubServer.supportRoutes() {
         val sub = a?.a("sub_answers")?.objs()?.find { it.i("id") == b.i("sub_answer_id") }
         val t = obj("id" to nextId(), "invoice_no" to invoice, "status" to "pending", "category" to c.s("name"), "category_id" to c.i("id"),
             "answer" to a?.s("text"), "sub_answer" to sub?.s("text"), "additional_info" to b.s("additional_info"), "attachments" to b.a("attachments"),
-            "created_at" to iso(), "@user" to r.me.phone, "@comments" to arr(emptyList()))
+            "created_at" to dhakaTime(), "@user" to r.me.phone, "@comments" to arr(emptyList()))
         tickets.add(t)
         ok(ticketOut(t), "Your issue has been submitted")
     }
@@ -309,7 +313,7 @@ fun ApiStubServer.supportRoutes() {
     post("$iss/tickets/customer/comments/{id}") { r ->
         val t = ticket(r, r.p("id"))
         val text = r.obj.s("comment")?.takeIf { it.isNotBlank() } ?: fail(400, "Comment must not be empty")
-        val c = obj("id" to nextId(), "comment" to text, "created_at" to iso(), "created_by" to obj("username" to r.me.phone, "full_name" to r.me.fullName()))
+        val c = obj("id" to nextId(), "comment" to text, "created_at" to dhakaTime(), "created_by" to obj("username" to r.me.phone, "full_name" to r.me.fullName()))
         t.a("@comments").add(c)
         ok(c, "Comment added")
     }
