@@ -20,6 +20,12 @@ public class ExitDialog extends DialogFragment {
       return inflater.inflate(R.layout.dialog_app_close, container, false);
    }
 
+   @Override
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      view.findViewById(R.id.btnExit).setOnClickListener(v -> listener.onExit());
+      view.findViewById(R.id.btnRate).setOnClickListener(v -> listener.onRating());
+   }
+
    public interface ExitDialogListener{
       void onRating();
 

@@ -17,6 +17,7 @@ import bd.com.evaly.ehealth.models.response.MyBloodRequest.BloodRequest
 import bd.com.evaly.ehealth.ui.blood.donation.BloodDonationConfirmationDialog
 import bd.com.evaly.ehealth.ui.blood.donation.MatchedBloodReqListDialog
 import bd.com.evaly.ehealth.ui.buy_medicine.cart.CartFragment
+import bd.com.evaly.ehealth.ui.dialog.ExitDialog
 import bd.com.evaly.ehealth.ui.buy_medicine.cart.CartViewModel
 import bd.com.evaly.ehealth.ui.buy_medicine.ongoing_order.OngoingOrderController
 import bd.com.evaly.ehealth.ui.home.epoxy.HomeController
@@ -56,7 +57,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
         super.onCreate(savedInstanceState)
         // The callback is bound to this fragment's lifecycle and is always enabled, so back
         // presses on this screen never reach the default handling. An expanded sheet collapses;
-        // otherwise the activity finishes.
+        // otherwise the exit dialog (exit / rate) shows.
         activity?.onBackPressedDispatcher?.addCallback(this, object :
             OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -303,7 +304,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home),
         if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED) {
             bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
         } else {
-            activity?.finish()
+            ExitDialog().show(childFragmentManager, "ExitDialog")
         }
     }
 

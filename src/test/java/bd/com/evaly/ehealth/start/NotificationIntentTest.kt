@@ -1,0 +1,61 @@
+package bd.com.evaly.ehealth.start
+
+import android.content.Intent
+import apistub.obj
+import apistub.s
+import bd.com.evaly.ehealth.R
+import bd.com.evaly.ehealth.testing.AppTest
+import bd.com.evaly.ehealth.ui.main.MainActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+
+/** S5: the launcher intent's notification_data opens the donor-found dialog or the order details, only when logged in. */
+class NotificationIntentTest : AppTest() {
+
+    private fun notification(type: String, id: String) = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        .putExtra("notification_data", """{"type":"$type","resource_id":"$id"}""")
+
+    /** A Karima's acceptance of Rahim's seeded blood request. */
+    private fun acceptedBooking(): String = server.withState {
+        val request = bloodRequests.first { it.s("@user") == "01700000001" }
+        bookings.add(obj("booking_id" to "bk-1", "request_id" to request.s("request_id"), "@donor" to "01800000002", "status" to "accepted"))
+        "bk-1"
+    }
+
+    private fun placeOrder(): String {
+        val body = """{"shop_slug":"green-life-pharmacy","items":[{"shop_item_id":"si-1","quantity":2}],"payment_method":"cod",
+            "contact_number":"01700000001","customer_address":"House 12, Road 5"}""".toRequestBody("application/json".toMediaType())
+        val request = Request.Builder().url(server.baseUrl + "ehealth-order/api/v1/orders").post(body)
+            .header("Authorization", "Bearer ${prefs.getAccessToken()}").build()
+        OkHttpClient().newCall(request).execute().close()
+        return server.withState { orders.last().s("invoice_no")!! }
+    }
+
+    @Test
+    fun donorFoundOpensTheDonorDialog() {
+        logIn()
+        launch(notification("donor-found", acceptedBooking()))
+        waitForText("Karima Begum")
+    }
+
+    @Test
+    fun anOrderNotificationOpensTheOrderDetails() {
+        logIn()
+        val invoice = placeOrder()
+        launch(notification("ehealth_order", invoice))
+        waitForDestination(R.id.orderDetailsFragment)
+        waitForText(invoice)
+    }
+
+    @Test
+    fun loggedOutTheNotificationOpensNothing() {
+        launch(notification("donor-found", acceptedBooking()))
+        waitForDestination(R.id.loginFragment)
+        assertNull(activity.supportFragmentManager.findFragmentByTag("DonorFoundDialogFragment"))
+    }
+}
