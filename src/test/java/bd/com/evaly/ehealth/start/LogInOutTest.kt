@@ -3,6 +3,8 @@ package bd.com.evaly.ehealth.start
 import android.widget.TextView
 import bd.com.evaly.ehealth.R
 import bd.com.evaly.ehealth.testing.AppTest
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -37,7 +39,7 @@ class LogInOutTest : AppTest() {
 
         signOut()
         // The server ended the session: the old token no longer opens the profile.
-        val revoked = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.baseUrl + "patient/api/v1/user/profile")
+        val revoked = OkHttpClient().newCall(Request.Builder().url(server.baseUrl + "patient/api/v1/user/profile")
             .header("Authorization", "Bearer $token").build()).execute().use { it.code }
         assertEquals(401, revoked)
     }

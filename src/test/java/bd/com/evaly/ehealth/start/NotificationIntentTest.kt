@@ -20,7 +20,7 @@ class NotificationIntentTest : AppTest() {
     private fun notification(type: String, id: String) = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         .putExtra("notification_data", """{"type":"$type","resource_id":"$id"}""")
 
-    /** A Karima's acceptance of Rahim's seeded blood request. */
+    /** Karima's acceptance of Rahim's seeded blood request. */
     private fun acceptedBooking(): String = server.withState {
         val request = bloodRequests.first { it.s("@user") == "01700000001" }
         bookings.add(obj("booking_id" to "bk-1", "request_id" to request.s("request_id"), "@donor" to "01800000002", "status" to "accepted"))

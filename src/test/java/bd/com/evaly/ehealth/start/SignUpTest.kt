@@ -4,6 +4,7 @@ import apistub.s
 import bd.com.evaly.ehealth.R
 import bd.com.evaly.ehealth.ui.signup.SignUpViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 
 /** A2: sign up with names, phone, birth date, gender, captcha and terms -> the OTP and password step. */
@@ -51,6 +52,6 @@ class SignUpTest : AuthFlow() {
         click(R.id.btnSave)
         toast("Captcha does not match")
         assertEquals(R.id.signUpFragment, currentDestination())
-        assertEquals(null, server.withState { users["01711111111"] })
+        assertNull(server.withState { users["01711111111"] })
     }
 }
