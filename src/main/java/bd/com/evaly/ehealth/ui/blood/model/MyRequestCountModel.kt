@@ -8,6 +8,7 @@ import bd.com.evaly.ehealth.databinding.ItemMyRequestCountBinding
 
 import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelClass
 
 /**
@@ -29,6 +30,10 @@ abstract class MyRequestCountModel : DataBindingEpoxyModel() {
         binding.tvMyReqCount.text = App.appContext.getString(R.string.text_my_req_count, totalReqCount.toString())
 
     }
+
+    // A new count under the same id is bound through this overload, which DataBindingEpoxyModel
+    // sends to setDataBindingVariables alone: the old count would stay on screen.
+    override fun bind(holder: DataBindingHolder, previouslyBoundModel: EpoxyModel<*>) = bind(holder)
 
     override fun setDataBindingVariables(binding: ViewDataBinding) {
     }

@@ -124,10 +124,11 @@ class MyBloodReqViewModel @Inject constructor(
             reqId,
             object : ResponseListener<CommonSuccessResponse<Any>, String> {
                 override fun success(response: CommonSuccessResponse<Any>) {
-                    // Resets paging and empties both lists before refetching page 1; only the
-                    // own-request list is reloaded here.
+                    // Resets paging and empties both lists before refetching page 1; both lists
+                    // are reloaded, since clear() also empties the pinned one shown on screen.
                     clear()
                     getMyBloodReqList()
+                    getPinBloodRequests()
                     deleteAndPinResponse.value = response
                 }
 
