@@ -40,6 +40,12 @@ class BuyMedicineController(
 
     override fun buildModels() {
 
+        if (isShopItemsLoading) {
+            addRecommendedAccessoriesSkeleton()
+        } else {
+            addRecommendedAccessories()
+        }
+
         // Each build adds either the skeleton or the real shop list, never both.
         if (isNearbyShopsLoading) {
             addNearbyShopsSkeleton()

@@ -1,0 +1,87 @@
+package bd.com.evaly.ehealth.medicine
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import apistub.a
+import apistub.objs
+import apistub.s
+import bd.com.evaly.ehealth.R
+import bd.com.evaly.ehealth.testing.AppTest
+import bd.com.evaly.ehealth.testing.awaitMain
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** What the buy-medicine tests share: a location fix in Dhanmondi and the way to the landing. */
+abstract class MedicineTest : AppTest() {
+
+    protected val app get() = RuntimeEnvironment.getApplication()
+
+    /**
+     * The device is in Dhanmondi: location granted and a fix. The geocoder gives no address under
+     * Robolectric, so the address is the one stored by an earlier visit.
+     */
+    protected fun beInDhanmondi() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        prefs.setCurrentAddress("Road 7, Dhanmondi, Dhaka")
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 23.7465; longitude = 90.376; time = System.currentTimeMillis()
+        })
+    }
+
+    /** Logged in, from home's "buy medicine" tile to the nearby pharmacies. */
+    protected fun openLanding() {
+        beInDhanmondi()
+        logIn()
+        launch()
+        click(R.id.containerBuyMedicine)
+        waitForDestination(R.id.buyMedicineFragment)
+        waitForText("Green Life Pharmacy")
+    }
+
+    /** The landing, then the shop's page with its items. */
+    protected fun openShop(name: String = "Green Life Pharmacy", firstItem: String = "Napa 500mg") {
+        openLanding()
+        click(name)
+        waitForDestination(R.id.shopDetailsFragment)
+        waitForText(firstItem)
+    }
+
+    /** The row (of a list) that shows [text]. */
+    protected fun row(text: String): View {
+        var view: View = waitForText(text)
+        while ((view.parent as? View)?.let { it !is RecyclerView } == true) view = view.parent as View
+        return view
+    }
+
+    /** Clicks the view [id] inside the row that shows [text]. */
+    protected fun clickIn(text: String, id: Int) {
+        awaitMain { idle(); row(text).findViewById<View>(id)?.takeIf { it.isShown } }.performClick()
+        idle()
+    }
+
+    /** The server cart's shop item ids of the seed user. */
+    protected fun serverCart(): List<String> = server.withState {
+        users.getValue("01700000001").cart?.a("items")?.objs()?.mapNotNull { it.s("shop_item_id") } ?: emptyList()
+    }
+
+    protected fun waitForServerCart(vararg ids: String) = awaitMain { idle(); if (serverCart().sorted() == ids.sorted()) true else null }
+
+    protected fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }
+
+    protected fun waitForNoText(text: String) = awaitMain { idle(); if (textView(text) == null) true else null }
+
+    /** Scrolls a list down, as a finger would, until [done]. */
+    protected fun scrollDownUntil(list: RecyclerView, done: () -> Boolean) = awaitMain {
+        list.scrollBy(0, 2000); idle(); if (done()) true else null
+    }
+
+    protected fun allViews(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
+}
