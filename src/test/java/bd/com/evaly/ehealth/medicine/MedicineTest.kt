@@ -6,6 +6,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apistub.a
@@ -16,6 +17,7 @@ import bd.com.evaly.ehealth.testing.AppTest
 import bd.com.evaly.ehealth.testing.awaitMain
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** What the buy-medicine tests share: a location fix in Dhanmondi and the way to the landing. */
 abstract class MedicineTest : AppTest() {
@@ -53,9 +55,19 @@ abstract class MedicineTest : AppTest() {
         waitForText(firstItem)
     }
 
+    /** Waits for [text], scrolling the screen's list down (as far as it goes) to bring it into view. */
+    protected fun find(text: String): TextView = awaitMain {
+        idle()
+        textView(text) ?: run {
+            allViews(activity.window.decorView).filterIsInstance<RecyclerView>()
+                .lastOrNull { it.isShown && it.layoutManager?.canScrollVertically() == true }?.scrollBy(0, 300)
+            null
+        }
+    }
+
     /** The row (of a list) that shows [text]. */
     protected fun row(text: String): View {
-        var view: View = waitForText(text)
+        var view: View = find(text)
         while ((view.parent as? View)?.let { it !is RecyclerView } == true) view = view.parent as View
         return view
     }
@@ -72,6 +84,24 @@ abstract class MedicineTest : AppTest() {
     }
 
     protected fun waitForServerCart(vararg ids: String) = awaitMain { idle(); if (serverCart().sorted() == ids.sorted()) true else null }
+
+    protected fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    protected fun back() { activity.onBackPressedDispatcher.onBackPressed(); idle() }
+
+    /** Picks [text] in the list of the dialog on top (a chooser). */
+    protected fun chooseInList(text: String) {
+        val list = awaitMain { idle(); views().filterIsInstance<ListView>().lastOrNull() }
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == text }
+        list.performItemClick(list.getChildAt(position), position, list.adapter.getItemId(position)); idle()
+    }
+
+    /** From the landing to [shop], adding each named item to the cart. */
+    protected fun addFrom(shop: String, vararg items: String) {
+        row(shop).performClick()
+        waitForDestination(R.id.shopDetailsFragment)
+        items.forEach { clickIn(it, R.id.buttonAddToCart) }
+    }
 
     protected fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }
 
