@@ -346,7 +346,7 @@ fun ApiStubServer.orderRoutes() {
         if (o.s("order_status") !in setOf("pending", "processing", "confirmed")) fail(400, "This order can no longer be cancelled")
         setOrderStatus(o.s("invoice_no")!!, "canceled", "Cancelled by customer")
         shopItemsBack(o)
-        ok(null, "Order cancelled")
+        ok(orderOut(o), "Order cancelled")
     }
     get("$ord/{invoiceNo}/payments/init") { r ->
         val o = mine(r, r.p("invoiceNo"))
