@@ -25,7 +25,7 @@ class CartTest : MedicineTest() {
         addFrom("Lazz Pharma Gulshan", "Seclo 20mg")
         waitForText("Your cart contains items from Green Life Pharmacy. Do you want to clear cart and add items from Lazz Pharma Gulshan.")
         click(activity.getString(android.R.string.ok))
-        waitForServerCart("si-10")
+        try { waitForServerCart("si-10") } catch (e: Exception) { println("TEXTS " + texts() + serverCart()); throw e }
         clickIn("Cef-3 200mg", R.id.buttonAddToCart)
         waitForServerCart("si-10", "si-11")
 

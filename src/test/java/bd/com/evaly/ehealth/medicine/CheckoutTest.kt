@@ -8,6 +8,8 @@ import android.widget.ImageButton
 import android.widget.RadioButton
 import android.widget.Toolbar
 import apistub.d
+import apistub.o
+import apistub.shopItems
 import apistub.s
 import bd.com.evaly.ehealth.R
 import bd.com.evaly.ehealth.testing.awaitMain
@@ -86,5 +88,34 @@ class CheckoutTest : MedicineTest() {
         waitForDestination(R.id.orderDetailsFragment)
         waitForText(paid.s("invoice_no")!!)
         assertEquals("unpaid", server.withState { paid.s("payment_status") })
+    }
+
+    @Test
+    fun refusedOrderAndCartOfAnotherShop() {
+        beInDhanmondi()
+        logIn()
+        launch()
+        toCheckout()
+
+        // A refused order shows the server's reason and keeps the cart.
+        server.withState { shopItems().first { it.s("id") == "si-1" }.addProperty("in_stock", 0) }
+        waitForView<RadioButton>(R.id.radioCod).performClick()
+        click(R.id.btnCheckout)
+        waitForText("Not enough stock of Napa 500mg")
+        assertEquals(R.id.checkoutFragment, currentDestination())
+        server.withState { shopItems().first { it.s("id") == "si-1" }.addProperty("in_stock", 100) }
+
+        // Only looking at another shop leaves the cart's shop: the order goes to the cart's shop.
+        back(); back(); back()
+        waitForDestination(R.id.buyMedicineFragment)
+        row("Lazz Pharma Gulshan").performClick()
+        waitForText("Cef-3 200mg")
+        click(R.id.cartBtnHolder)
+        try { waitForText("Green Life Pharmacy") } catch (e: Exception) { println("TEXTS " + currentDestination() + " " + R.id.cartFragment + texts() + serverCart()); throw e }
+        click(R.id.btnCheckout)
+        waitForView<RadioButton>(R.id.radioCod).performClick()
+        click(R.id.btnCheckout)
+        waitForDestination(R.id.orderDetailsFragment)
+        assertEquals("green-life-pharmacy", server.withState { orders.last().o("shop_info")?.s("slug") })
     }
 }

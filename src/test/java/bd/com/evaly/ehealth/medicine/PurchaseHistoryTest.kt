@@ -38,4 +38,12 @@ class PurchaseHistoryTest : MedicineTest() {
         click(R.id.buttonClear)
         waitForText(invoices[10])
     }
+
+    @Test
+    fun noOrdersYet() {
+        logIn()
+        launch()
+        openPurchaseHistory()
+        waitForText("No orders yet")
+    }
 }

@@ -86,8 +86,8 @@ class CartViewModel @Inject constructor(
     fun insertFoodToCart(entity: CartProductEntity) {
 
         // An empty cart is claimed by the selected shop first, so the slug check below passes for
-        // the first item.
-        if (cartShopDetails.value == null){
+        // the first item. A cart emptied elsewhere (an order placed) counts as empty too.
+        if (cartShopDetails.value == null || (cartFoodCountLiveData.value ?: 0) == 0){
             prefHelper.shop = selectedShopDetails
             cartShopDetails.value = selectedShopDetails
         }

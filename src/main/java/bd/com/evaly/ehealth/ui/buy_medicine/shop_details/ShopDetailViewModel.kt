@@ -70,13 +70,10 @@ class ShopDetailViewModel @Inject constructor(
             shopSlug,
             object : ResponseListener<CommonSuccessResponse<ShopDto>, String> {
                 override fun success(response: CommonSuccessResponse<ShopDto>) {
-                    // A response with null data leaves the existing value unchanged and saves
-                    // nothing to preferences.
+                    // A response with null data leaves the existing value unchanged. The stored
+                    // shop is the cart's (set by the cart), so a shop only viewed is not stored.
                     response.data?.let {
                         shopDetail.value = shopMapper.mapToEntity(it)
-                        preferencesHelper.shop = (
-                            shopMapper.mapToEntity(it)
-                        )
                     }
                 }
 
