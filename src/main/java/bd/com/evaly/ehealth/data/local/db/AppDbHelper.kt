@@ -1,6 +1,7 @@
 package bd.com.evaly.ehealth.data.local.db
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
 
 import bd.com.evaly.ehealth.data.local.db.entities.CartProductEntity
 import bd.com.evaly.ehealth.data.local.db.entities.PrescriptionImageEntity
@@ -46,7 +47,8 @@ class AppDbHelper @Inject constructor(private val mAppDatabase: AppDatabase) : D
     }
 
     override fun getLiveQuantityById(id: String): LiveData<Int> {
-        return mAppDatabase.cartFoodDao().getLiveQuantityById(id)
+        // Room gives null while the product is not in the cart; its observers read 0.
+        return Transformations.map(mAppDatabase.cartFoodDao().getLiveQuantityById(id)) { it ?: 0 }
     }
 
     /**

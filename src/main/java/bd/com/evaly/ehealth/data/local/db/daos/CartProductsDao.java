@@ -49,10 +49,7 @@ public interface CartProductsDao {
     @Query("SELECT quantity FROM cart_products WHERE productId = :id")
     int getQuantityById(String id);
 
-    /**
-     * Live quantity; 0 when the product is not in the cart.
-     */
-    @Query("SELECT IFNULL(SUM(quantity), 0) FROM cart_products WHERE productId = :id")
+    @Query("SELECT quantity FROM cart_products WHERE productId = :id")
     LiveData<Integer> getLiveQuantityById(String id);
 
     @Query("SELECT SUM(quantity) FROM cart_products WHERE productId = :id GROUP BY productId")
