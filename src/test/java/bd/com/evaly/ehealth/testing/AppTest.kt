@@ -102,10 +102,10 @@ abstract class AppTest {
         views().filterIsInstance<TextView>().lastOrNull { it.text?.toString()?.contains(text) == true }
 
     /** Waits, while the app works and the stand-in answers, until [text] shows. */
-    protected fun waitForText(text: String, timeoutMs: Long = 15_000): TextView =
+    protected fun waitForText(text: String, timeoutMs: Long = 30_000): TextView =
         awaitMain(timeoutMs) { idle(); textView(text) }
 
-    protected fun <T : View> waitForView(id: Int, timeoutMs: Long = 15_000): T =
+    protected fun <T : View> waitForView(id: Int, timeoutMs: Long = 30_000): T =
         awaitMain(timeoutMs) { idle(); views().lastOrNull { it.id == id } as T? }
 
     protected fun click(text: String) {

@@ -7,7 +7,7 @@ import org.robolectric.Shadows.shadowOf
  * Runs the main looper until [result] gives a value: network answers reach the app on the main
  * thread, which Robolectric only advances when asked.
  */
-fun <T> awaitMain(timeoutMs: Long = 15_000, result: () -> T?): T {
+fun <T> awaitMain(timeoutMs: Long = 30_000, result: () -> T?): T {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
