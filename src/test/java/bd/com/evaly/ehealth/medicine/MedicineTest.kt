@@ -106,6 +106,7 @@ abstract class MedicineTest : AppTest() {
     protected fun addFrom(shop: String, vararg items: String) {
         row(shop).performClick()
         waitForDestination(R.id.shopDetailsFragment)
+        awaitMain { idle(); waitForView<TextView>(R.id.textShopName).takeIf { it.text.toString() == shop } } // loaded, as a user sees it
         items.forEach { clickIn(it, R.id.buttonAddToCart) }
     }
 

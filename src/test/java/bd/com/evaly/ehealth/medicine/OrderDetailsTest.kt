@@ -30,7 +30,8 @@ class OrderDetailsTest : MedicineTest() {
 
         // The delivered order: its timeline, then a review of the shop and one of the hero.
         back()
-        row(delivered).performClick()
+        // The history loads its list again; a tap on a row it is replacing goes nowhere, so tap until it opens.
+        awaitMain { idle(); if (currentDestination() == R.id.orderDetailsFragment) true else { row(delivered).performClick(); null } }
         waitForText("Delivered")
         click(R.id.buttonShowTimeline)
         waitForText("Order placed")

@@ -29,6 +29,7 @@ class ProfileTest : AppTest() {
 
     private fun openEdit() {
         openProfile()
+        waitForText("House 12, Road 5") // the loaded profile is what the edit screen gets
         click(R.id.action_edit)
         waitForDestination(R.id.profileEditFragment)
         // The saved address is preselected down the cascade.

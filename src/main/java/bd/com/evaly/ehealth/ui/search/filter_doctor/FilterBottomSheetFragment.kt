@@ -33,6 +33,7 @@ class FilterBottomSheetFragment @Inject constructor(
     private val divisionList by lazy { ArrayList<LocationsItem>() }
     private val districtList by lazy { ArrayList<LocationsItem>() }
     private val areaList by lazy { ArrayList<LocationsItem>() }
+    private val lastSelection = HashMap<SpinnerTag, String>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -98,9 +99,12 @@ class FilterBottomSheetFragment @Inject constructor(
 
     /**
      * Choosing a division loads its districts and choosing a district loads its areas. Going back
-     * to the default entry empties the spinners below it.
+     * to the default entry empties the spinners below it. A spinner can report the same selection
+     * again after a layout pass; the repeat sends no second request, whose late answer would reset
+     * the spinner below.
      */
     private fun itemSelectionChanged(name: String, tag: SpinnerTag) {
+        if (lastSelection.put(tag, name) == name) return
         when (tag) {
             SpinnerTag.DIVISION -> {
                 val slug = divisionList.firstOrNull { it.name == name }?.slug
