@@ -30,9 +30,9 @@ class OrderDetailsTest : MedicineTest() {
 
         // The delivered order: its timeline, then a review of the shop and one of the hero.
         back()
-        // The history loads its list again; a tap on a row it is replacing goes nowhere, so tap until it opens.
-        awaitMain { idle(); if (currentDestination() == R.id.orderDetailsFragment) true else { row(delivered).performClick(); null } }
+        row(delivered).performClick()
         waitForText("Delivered")
+        waitForText("Order is delivered") // the latest status: the timeline has loaded
         click(R.id.buttonShowTimeline)
         waitForText("Order placed")
         waitForText("Order is picked_up")

@@ -38,14 +38,31 @@ class ProfileTest : AppTest() {
 
     private fun spinner(id: Int) = waitForView<CustomSpinner>(id)
 
+    /**
+     * Waits until no location list has been loaded again for half a second: the spinners report a
+     * selection more than once, so the cascade asks for a list more than once, and a late answer
+     * would undo a quicker pick than a user's.
+     */
+    private fun settle() {
+        var last = listOf<Any?>()
+        var since = System.currentTimeMillis()
+        awaitMain {
+            idle()
+            val now = listOf(R.id.spnDivision, R.id.spnDistrict, R.id.spnArea).map { spinner(it).binding!!.spinner.adapter }
+            if (now != last) { last = now; since = System.currentTimeMillis() }
+            if (System.currentTimeMillis() - since > 500) true else null
+        }
+    }
+
     /** Picks [text] in a CustomSpinner, once its list (loaded from the stand-in) holds it. */
     private fun pick(id: Int, text: String) {
+        settle()
         val s = awaitMain {
             idle()
             spinner(id).binding!!.spinner.takeIf { sp -> (0 until sp.count).any { sp.getItemAtPosition(it) == text } }
         }
         s.setSelection((0 until s.count).first { s.getItemAtPosition(it) == text }, false)
-        idle()
+        settle()
     }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
