@@ -1,6 +1,7 @@
 package bd.com.evaly.ehealth.start
 
 import bd.com.evaly.ehealth.R
+import bd.com.evaly.ehealth.testing.awaitMain
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -18,16 +19,23 @@ class CreatePasswordTest : AuthFlow() {
         waitForDestination(R.id.homeFragment)
     }
 
+    /** Waits for the message, then for it to go, as a user reads it before trying again. */
+    private fun message(id: Int) {
+        val text = activity.getString(id)
+        waitForText(text)
+        awaitMain { idle(); if (textView(text) == null) true else null }
+    }
+
     @Test
     fun theFieldsAreCheckedAndAWrongOtpRefused() {
         forgotPassword()
         val otp = server.lastOtp("01700000001")!!
         enterNewPassword(otp.take(4), "Fresh@2024")
-        waitForText(activity.getString(R.string.provide_valid_information))
+        message(R.string.provide_valid_information)
         enterNewPassword(otp, "abc")
-        waitForText(activity.getString(R.string.password_validation_text))
+        message(R.string.password_validation_text)
         enterNewPassword(otp, "Fresh@2024", "Fresh@2025")
-        waitForText(activity.getString(R.string.confirm_password_and_password_dont_match))
+        message(R.string.confirm_password_and_password_dont_match)
         enterNewPassword(if (otp == "00000") "11111" else "00000", "Fresh@2024")
         toast("Invalid OTP")
         assertEquals(R.id.createPasswordFragment, currentDestination())
