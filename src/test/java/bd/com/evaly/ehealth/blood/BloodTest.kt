@@ -2,7 +2,6 @@ package bd.com.evaly.ehealth.blood
 
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apistub.User
 import apistub.s
@@ -15,7 +14,6 @@ import com.google.gson.JsonObject
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowPopupMenu
-import org.robolectric.shadows.ShadowToast
 
 /**
  * What the blood tests share: Rahim (A+) on home, cards of the lists, their menus, toasts. Native
@@ -61,9 +59,6 @@ abstract class BloodTest : AppTest() {
         idle()
     }
 
-    protected fun waitForToast(text: String) =
-        awaitMain { idle(); if (ShadowToast.getTextOfLatestToast() == text) true else null }
-
     /** The text the share chooser offers. */
     protected fun sharedText(): String? {
         val chooser = shadowOf(activity).nextStartedActivity
@@ -76,11 +71,6 @@ abstract class BloodTest : AppTest() {
         awaitMain { idle(); views().filterIsInstance<Chip>().lastOrNull { it.text == group } }.performClick()
         idle()
     }
-
-    /** Visible texts, in screen order. */
-    protected fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
-
-    protected fun waitForNoText(text: String) = awaitMain { idle(); if (textView(text) == null) true else null }
 
     /** Waits until the visible texts hold all of [wanted], in that order. */
     protected fun inOrder(vararg wanted: String) = awaitMain {

@@ -4,14 +4,12 @@ import android.view.KeyEvent
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bd.com.evaly.ehealth.App
 import bd.com.evaly.ehealth.R
 import bd.com.evaly.ehealth.core.ui.views.CustomSpinner
 import bd.com.evaly.ehealth.testing.AppTest
 import bd.com.evaly.ehealth.testing.awaitMain
 import org.junit.Assert.assertEquals
-import org.robolectric.shadows.ShadowToast
 
 /** What the doctor screens' tests share: opening home, reading and driving the doctor lists. */
 abstract class DoctorsTest : AppTest() {
@@ -66,9 +64,6 @@ abstract class DoctorsTest : AppTest() {
         }
     }
 
-    protected fun waitForToast(text: String) =
-        awaitMain { idle(); if (ShadowToast.getTextOfLatestToast() == text) true else null }
-
     /** Picks [text] in the filter sheet's spinner [id] once its choices have arrived. */
     protected fun pick(id: Int, text: String) {
         val spinner = waitForView<CustomSpinner>(id).findViewById<Spinner>(R.id.spinner)
@@ -83,14 +78,6 @@ abstract class DoctorsTest : AppTest() {
         waitForView<TextView>(R.id.btnApply)
         choose()
         click(R.id.btnApply)
-    }
-
-    protected fun pullToRefresh() {
-        val layout = waitForView<SwipeRefreshLayout>(R.id.layoutSwipeRefresh)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        layout.isRefreshing = true
-        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        idle()
     }
 
     /** The user flings the list to its end, which asks for the next page. */

@@ -17,10 +17,7 @@ import bd.com.evaly.ehealth.R
 import bd.com.evaly.ehealth.testing.AppTest
 import bd.com.evaly.ehealth.testing.awaitMain
 import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -44,18 +41,6 @@ class HomeTest : AppTest() {
         })
     }
 
-    /** Places a cash-on-delivery order at Green Life as Rahim; its invoice. */
-    private fun placeOrder(): String {
-        val body = """{"shop_slug":"green-life-pharmacy","items":[{"shop_item_id":"si-1","quantity":2}],"payment_method":"cod",
-            "contact_number":"01700000001","customer_address":"House 12, Road 5, Dhanmondi"}"""
-        val req = Request.Builder().url(server.baseUrl + "ehealth-order/api/v1/orders")
-            .header("Authorization", "Bearer " + prefs.getAccessToken())
-            .post(body.toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(req).execute().use {
-            JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data").getAsJsonObject("order")["invoice_no"].asString
-        }
-    }
-
     /** The names on the doctor cards of the carousel that follows the section [title]. */
     private fun doctorsUnder(title: String): List<String> {
         val list = waitForView<RecyclerView>(R.id.epoxyRecyclerView)
@@ -69,14 +54,6 @@ class HomeTest : AppTest() {
         awaitMain { idle(); views().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text } }
 
     private fun visible(id: Int) = activity.findViewById<View>(id).visibility == View.VISIBLE
-
-    private fun pullToRefresh() {
-        val layout = activity.findViewById<SwipeRefreshLayout>(R.id.layoutSwipeRefresh)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        layout.isRefreshing = true
-        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        idle()
-    }
 
     @Test
     fun homeShowsWhatTheStandInHolds() {

@@ -14,10 +14,6 @@ import bd.com.evaly.ehealth.testing.AppTest
 import bd.com.evaly.ehealth.testing.awaitMain
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,17 +26,6 @@ import java.util.Date
 import java.util.TimeZone
 
 class IssueTest : AppTest() {
-
-    /** A cash-on-delivery order placed on the stand-in, as checkout would; returns its invoice. */
-    private fun placeOrder(): String {
-        val body = """{"shop_slug":"green-life-pharmacy","items":[{"shop_item_id":"si-1","quantity":2}],"payment_method":"cod",
-            "contact_number":"01700000001","customer_address":"House 12, Road 5"}""".toRequestBody("application/json".toMediaType())
-        val request = Request.Builder().url(server.baseUrl + "ehealth-order/api/v1/orders").post(body)
-            .header("Authorization", "Bearer " + prefs.getAccessToken()).build()
-        return OkHttpClient().newCall(request).execute().use {
-            JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data").getAsJsonObject("order")["invoice_no"].asString
-        }
-    }
 
     private fun openOrder(invoice: String) {
         launch()

@@ -10,17 +10,11 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apistub.a
-import apistub.obj
 import apistub.objs
 import apistub.s
 import bd.com.evaly.ehealth.R
 import bd.com.evaly.ehealth.testing.AppTest
 import bd.com.evaly.ehealth.testing.awaitMain
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -110,19 +104,6 @@ abstract class MedicineTest : AppTest() {
         items.forEach { clickIn(it, R.id.buttonAddToCart) }
     }
 
-    /** Places an order at the stand-in for the logged-in user, as an earlier checkout would have; its invoice. */
-    protected fun placeOrder(vararg items: Pair<String, Int>, payment: String = "cod", shop: String = "green-life-pharmacy"): String {
-        val body = obj("shop_slug" to shop, "contact_number" to "01700000001", "customer_address" to "Road 7, Dhanmondi, Dhaka",
-            "delivery_method" to "home_delivery", "payment_method" to payment,
-            "items" to items.map { obj("shop_item_id" to it.first, "quantity" to it.second) }).toString()
-        val request = Request.Builder().url(server.baseUrl + "ehealth-order/api/v1/orders")
-            .header("Authorization", "Bearer " + prefs.getAccessToken())
-            .post(body.toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use {
-            JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data").getAsJsonObject("order")["invoice_no"].asString
-        }
-    }
-
     /** From the menu tab to the purchase history. */
     protected fun openPurchaseHistory() {
         click(R.id.menuFragment)
@@ -139,10 +120,6 @@ abstract class MedicineTest : AppTest() {
     }
 
     protected fun order(invoice: String) = server.withState { orders.first { it.s("invoice_no") == invoice } }
-
-    protected fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }
-
-    protected fun waitForNoText(text: String) = awaitMain { idle(); if (textView(text) == null) true else null }
 
     /** Scrolls a list down, as a finger would, until [done]. */
     protected fun scrollDownUntil(list: RecyclerView, done: () -> Boolean) = awaitMain {

@@ -1,7 +1,6 @@
 package bd.com.evaly.ehealth.start
 
 import bd.com.evaly.ehealth.R
-import bd.com.evaly.ehealth.testing.awaitMain
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -23,7 +22,7 @@ class CreatePasswordTest : AuthFlow() {
     private fun message(id: Int) {
         val text = activity.getString(id)
         waitForText(text)
-        awaitMain { idle(); if (textView(text) == null) true else null }
+        waitForNoText(text)
     }
 
     @Test

@@ -6,10 +6,6 @@ import apistub.s
 import bd.com.evaly.ehealth.R
 import bd.com.evaly.ehealth.testing.AppTest
 import bd.com.evaly.ehealth.ui.main.MainActivity
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -25,15 +21,6 @@ class NotificationIntentTest : AppTest() {
         val request = bloodRequests.first { it.s("@user") == "01700000001" }
         bookings.add(obj("booking_id" to "bk-1", "request_id" to request.s("request_id"), "@donor" to "01800000002", "status" to "accepted"))
         "bk-1"
-    }
-
-    private fun placeOrder(): String {
-        val body = """{"shop_slug":"green-life-pharmacy","items":[{"shop_item_id":"si-1","quantity":2}],"payment_method":"cod",
-            "contact_number":"01700000001","customer_address":"House 12, Road 5"}""".toRequestBody("application/json".toMediaType())
-        val request = Request.Builder().url(server.baseUrl + "ehealth-order/api/v1/orders").post(body)
-            .header("Authorization", "Bearer ${prefs.getAccessToken()}").build()
-        OkHttpClient().newCall(request).execute().close()
-        return server.withState { orders.last().s("invoice_no")!! }
     }
 
     @Test

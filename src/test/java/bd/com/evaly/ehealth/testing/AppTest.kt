@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import apistub.ApiStubServer
+import apistub.obj
 import bd.com.evaly.ehealth.R
 import bd.com.evaly.ehealth.data.local.preferences.AppPreferencesHelper
 import bd.com.evaly.ehealth.data.remote.mapper.common.AddressMapper
@@ -15,7 +17,6 @@ import bd.com.evaly.ehealth.data.remote.mapper.user.UserDetailsMapper
 import bd.com.evaly.ehealth.di.PreferenceModule
 import bd.com.evaly.ehealth.ui.main.MainActivity
 import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -131,4 +133,33 @@ abstract class AppTest {
     }
 
     protected fun waitForDestination(id: Int) = awaitMain { idle(); if (currentDestination() == id) true else null }
+
+    protected fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }
+
+    protected fun waitForNoText(text: String) = awaitMain { idle(); if (textView(text) == null) true else null }
+
+    protected fun waitForToast(text: String) =
+        awaitMain { idle(); if (ShadowToast.getTextOfLatestToast() == text) true else null }
+
+    /** The user pulls the screen's list down: the refresh listener runs as the gesture would run it. */
+    protected fun pullToRefresh() {
+        val layout = waitForView<SwipeRefreshLayout>(R.id.layoutSwipeRefresh)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        layout.isRefreshing = true
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        idle()
+    }
+
+    /** Places an order at the stand-in for the logged-in user, as an earlier checkout would have; its invoice. */
+    protected fun placeOrder(vararg items: Pair<String, Int> = arrayOf("si-1" to 2), payment: String = "cod", shop: String = "green-life-pharmacy"): String {
+        val body = obj("shop_slug" to shop, "contact_number" to "01700000001", "customer_address" to "Road 7, Dhanmondi, Dhaka",
+            "delivery_method" to "home_delivery", "payment_method" to payment,
+            "items" to items.map { obj("shop_item_id" to it.first, "quantity" to it.second) }).toString()
+        val request = Request.Builder().url(server.baseUrl + "ehealth-order/api/v1/orders")
+            .header("Authorization", "Bearer " + prefs.getAccessToken())
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use {
+            JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data").getAsJsonObject("order")["invoice_no"].asString
+        }
+    }
 }
