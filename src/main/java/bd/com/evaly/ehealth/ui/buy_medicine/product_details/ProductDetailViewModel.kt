@@ -71,9 +71,27 @@ class ProductDetailViewModel @Inject constructor(
             getProductDetails(itemModel.itemSlug)
             getAvailableShops(itemModel.itemSlug)
         }
+        // Opened with only a product, the page shows the product's own shop.
         savedStateHandle.get<Shop>("shopModel")?.let {
             shopModel.value = it
-        }
+        } ?: productModel.value?.let { getShopDetails(it.shopSlug) }
+    }
+
+    fun getShopDetails(shopSlug: String) {
+        repository.getPharmacyDetails(
+            shopSlug,
+            object : ResponseListener<CommonSuccessResponse<ShopDto>, String> {
+                override fun success(response: CommonSuccessResponse<ShopDto>) {
+                    response.data?.let {
+                        shopModel.value = shopMapper.mapToEntity(it)
+                    }
+                }
+
+                override fun error(error: String) {
+                    errorMessage.value = error
+                }
+            }
+        )
     }
 
     fun getProductDetails(itemSlug: String) {
