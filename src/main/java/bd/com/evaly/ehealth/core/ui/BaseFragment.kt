@@ -11,6 +11,7 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
@@ -210,7 +211,7 @@ abstract class BaseFragment<B : ViewDataBinding>(@LayoutRes private val layoutId
         val providers = manager.getProviders(true)
         val lastKnown = providers.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
         if (lastKnown != null) {
-            callback(lastKnown.toCurrentLocation(context))
+            lastKnown.deliverCurrentLocation(context, callback)
             return
         }
         val provider = providers.firstOrNull { it != LocationManager.PASSIVE_PROVIDER }
@@ -221,9 +222,16 @@ abstract class BaseFragment<B : ViewDataBinding>(@LayoutRes private val layoutId
         @Suppress("DEPRECATION")
         manager.requestSingleUpdate(
             provider,
-            { location -> callback(location.toCurrentLocation(context)) },
+            { location -> location.deliverCurrentLocation(context, callback) },
             Looper.getMainLooper()
         )
+    }
+
+    private fun Location.deliverCurrentLocation(context: Context, callback: (CurrentLocation?) -> Unit) {
+        Thread {
+            val current = toCurrentLocation(context)
+            Handler(Looper.getMainLooper()).post { callback(current) }
+        }.start()
     }
 
     private fun Location.toCurrentLocation(context: Context): CurrentLocation {
