@@ -47,12 +47,14 @@ abstract class EmptyListModel : DataBindingEpoxyModel() {
             binding.textTitle.visibility = View.GONE
         } else {
             binding.textTitle.text = emptyTitle
+            binding.textTitle.visibility = View.VISIBLE
         }
 
         if (emptySubtitle.isNullOrEmpty()) {
             binding.textSubtitle.visibility = View.GONE
         } else {
             binding.textSubtitle.text = emptySubtitle
+            binding.textSubtitle.visibility = View.VISIBLE
         }
 
         // Under a staggered grid the root's existing params are edited in place. Under any other
