@@ -21,13 +21,13 @@ class OrderTimelineMapper @Inject constructor(
     }
 
     /**
-     * asReversed gives the mapped list in reverse order, so the DTO's history runs opposite to the
+     * The mapped list keeps the entity's order, so the DTO's history runs the same way as the
      * entity's.
      */
     override fun mapFromEntity(entity: OrderTimeline): OrderTimelineDto {
         return OrderTimelineDto(
             invoiceNo = entity.invoiceNo,
-            history = statusMapper.mapFromEntityList(entity.history).asReversed()
+            history = statusMapper.mapFromEntityList(entity.history)
         )
     }
 }
