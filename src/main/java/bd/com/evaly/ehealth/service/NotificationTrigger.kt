@@ -36,7 +36,7 @@ class NotificationTrigger : JobIntentService() {
         intent.putExtra("medicine_name", reminderName)
         val reminderTime = broadcastIntent?.extras?.getString("reminder_time")
         intent.putExtra("reminder_time", reminderTime)
-        context.startService(intent)
+        JobIntentService.enqueueWork(context, NotificationTrigger::class.java, ALARM.hashCode(), intent)
     }
 
     private fun onHandleIntent(intent: Intent?) {
@@ -69,6 +69,7 @@ class NotificationTrigger : JobIntentService() {
         )
         val builder = NotificationCompat
             .Builder(this.applicationContext, CHANNEL_ID)
+            .setSmallIcon(android.R.drawable.ic_popup_reminder)
             .setContentTitle("eHealth Medicine Reminder")
             .setTicker(this.applicationContext.getString(R.string.app_name))
             .setContentText("You need to take " + intent?.extras?.getString("medicine_name"))
