@@ -164,7 +164,7 @@ class AllBloodRequestViewModel @Inject constructor(
         } else {
             bloodRequestList.remove(bloodReq)
             if (bloodRequestList.isEmpty()) {
-                totalDataCount = 0
+                _totalReqCount = 0
             }
             bloodRequestResponse.value = bloodRequestList
         }
