@@ -63,15 +63,15 @@ class BloodDonationController(
         }
         if (loadingState.isInitialLoad) {
             MyRequestItemSkeleton_()
-                .id(getSystemTimeMilliSeconds())
+                .id("${getSystemTimeMilliSeconds()}_1")
                 .isCountShow(true)
                 .addTo(this)
             MyRequestItemSkeleton_()
-                .id(getSystemTimeMilliSeconds())
+                .id("${getSystemTimeMilliSeconds()}_2")
                 .isCountShow(false)
                 .addTo(this)
             MyRequestItemSkeleton_()
-                .id(getSystemTimeMilliSeconds())
+                .id("${getSystemTimeMilliSeconds()}_3")
                 .isCountShow(false)
                 .addTo(this)
         }
