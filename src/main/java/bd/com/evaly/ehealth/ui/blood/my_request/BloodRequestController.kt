@@ -58,15 +58,15 @@ class BloodRequestController(val listener: OnActionCallbacks):  EpoxyController(
         // On first load, three placeholders stand in for the list, and only the first shows the
         // count line.
         if (loadingState.isInitialLoad){
-            MyRequestItemSkeleton_().id(getSystemTimeMilliSeconds())
+            MyRequestItemSkeleton_().id("${getSystemTimeMilliSeconds()}_1")
                 .isCountShow(true)
                 .addTo(this)
 
-            MyRequestItemSkeleton_().id(getSystemTimeMilliSeconds())
+            MyRequestItemSkeleton_().id("${getSystemTimeMilliSeconds()}_2")
                 .isCountShow(false)
                 .addTo(this)
 
-            MyRequestItemSkeleton_().id(getSystemTimeMilliSeconds())
+            MyRequestItemSkeleton_().id("${getSystemTimeMilliSeconds()}_3")
                 .isCountShow(false)
                 .addTo(this)
         }
