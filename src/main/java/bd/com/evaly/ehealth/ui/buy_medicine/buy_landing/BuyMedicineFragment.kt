@@ -310,11 +310,16 @@ class BuyMedicineFragment : Hilt_BuyMedicineFragment<FragmentBuyMedicineBinding>
         controller.isNearbyShopsLoading = true
         enableLoading()
 
-        viewModel.getNearbyPharmacies(
-            viewModel.latitude ?: 0.0,
-            viewModel.longitude ?: 0.0,
-            viewModel.searchText
-        )
+        val lat = viewModel.latitude
+        val lng = viewModel.longitude
+        if (lat != null && lng != null)
+            viewModel.getNearbyPharmacies(
+                lat,
+                lng,
+                viewModel.searchText
+            )
+        else
+            getUpdatedLocationAndFetchShops(viewModel.searchText)
     }
 
 }
