@@ -1,5 +1,6 @@
 package bd.com.evaly.ehealth.ui.buy_medicine.buy_landing.model
 
+import android.content.res.ColorStateList
 import android.graphics.Paint
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
@@ -57,6 +58,7 @@ open class ProductModel :
 
                     with(textPrice) {
                         isEnabled = true
+                        (tag as? ColorStateList)?.let { setTextColor(it) }
                         // Clears the strike-through, since a reused view may still carry it from a
                         // discounted item.
                         paintFlags = paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
@@ -67,6 +69,7 @@ open class ProductModel :
                     textPrice.text = Utils.formatPriceSymbol(item.itemPrice)
 
                     with(textPrice) {
+                        if (tag == null) tag = textColors
                         setTextColor(
                             ResourcesCompat.getColor(
                                 resources,
@@ -85,6 +88,7 @@ open class ProductModel :
 
                 if (showAddCartButton) {
                     buttonAddToCart.visibility = View.VISIBLE
+                    buttonAddToCart.isEnabled = true
                     buttonAddToCart.setOnClickListener {
                         callbacks?.onAddToCartClicked(item)
                         // The button is disabled after a tap so repeated taps don't call
