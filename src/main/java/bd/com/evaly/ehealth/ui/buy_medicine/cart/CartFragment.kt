@@ -291,7 +291,7 @@ class CartFragment : Hilt_CartFragment<FragmentCartBinding>(R.layout.fragment_ca
                         openFileChooserForImage()
                     }
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> {
-                        requestStoragePermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        requestStoragePermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
                     }
                     else -> {
                         ToastUtils.error("Please provide permission to access storage")
