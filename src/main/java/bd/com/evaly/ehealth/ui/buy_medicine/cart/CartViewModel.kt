@@ -121,6 +121,9 @@ class CartViewModel @Inject constructor(
                         }
 
                         override fun error(error: String) {
+                            // The server did not take the item, so the local row is undone to keep
+                            // both carts in step.
+                            appRepository.deleteFoodByModel(entity, compositeDisposable)
                         }
 
                     },
