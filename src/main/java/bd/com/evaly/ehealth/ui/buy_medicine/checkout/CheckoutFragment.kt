@@ -157,13 +157,19 @@ class CheckoutFragment :
             return
         }
 
+        val shop = viewModel.shopDetails.value
+        if (shop == null) {
+            ToastUtils.warning("Shop details are not available yet, please try again")
+            return
+        }
+
         val orderRequest = OrderRequest()
-        // Requires shop details to have been loaded; a null value throws here.
-        orderRequest.slug = viewModel.shopDetails.value!!.slug
+        // Requires shop details to have been loaded.
+        orderRequest.slug = shop.slug
         orderRequest.contactNumber = contactNumber
         orderRequest.dropOffLat = viewModel.latitude
         orderRequest.dropOffLon = viewModel.longitude
-        orderRequest.address = viewModel.address
+        orderRequest.address = viewModel.address ?: binding.etDeliveryAddress.text.toString()
         orderRequest.deliveryMethod = selectedDeliveryMethod
         // The loader is dismissed by the success, order-error, payment-error or redirect-error
         // handlers.
