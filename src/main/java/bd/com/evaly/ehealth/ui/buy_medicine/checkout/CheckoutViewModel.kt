@@ -175,6 +175,7 @@ class CheckoutViewModel @Inject constructor(
         latitude = place.latLng?.latitude
         longitude = place.latLng?.longitude
         appPreferencesHelper.setSelectedAddress(address)
+        addressLiveData.value = address
         appPreferencesHelper.setSelectedLatitude(latitude.toString())
         appPreferencesHelper.setSelectedLongitude(longitude.toString())
     }
