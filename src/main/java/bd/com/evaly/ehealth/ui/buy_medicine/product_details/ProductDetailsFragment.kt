@@ -91,10 +91,12 @@ class ProductDetailsFragment :
         controller.requestModelBuild()
         getBinding().bottomSheetProductDetails.layoutContainerCart.setOnClickListener {
             viewModel.productModel.value?.let {
-                // The shop is set before the item is added, and shopModel must hold a value at
-                // this point.
-                cartViewModel.selectedShopDetails = viewModel.shopModel.value!!
-                cartViewModel.addToCart(it)
+                // The shop is set before the item is added; nothing is added until shopModel
+                // holds a value.
+                viewModel.shopModel.value?.let { shop ->
+                    cartViewModel.selectedShopDetails = shop
+                    cartViewModel.addToCart(it)
+                }
             }
         }
         getBinding().cartButton.setOnClickListener {
@@ -220,7 +222,10 @@ class ProductDetailsFragment :
             textBrand.text = details.brandName
             textCategory.text = details.categoryName
 
-            // One row is appended per specification, in list order.
+            // Rows added by an earlier call are removed, then one row is appended per
+            // specification, in list order.
+            for (i in tableSpec.childCount - 1 downTo 0)
+                if (tableSpec.getChildAt(i).tag is Specification) tableSpec.removeViewAt(i)
             details.specifications.forEach { spec ->
                 tableSpec.addView(generateSpecRow(tableSpec, spec))
             }
@@ -232,6 +237,7 @@ class ProductDetailsFragment :
         // least two TextView children.
         val view = layoutInflater.inflate(R.layout.table_row_product_spec, root, false)
         val row = view as TableRow
+        row.tag = spec
         (row.getChildAt(0) as TextView).text = spec.specName
         (row.getChildAt(1) as TextView).text = spec.specValue
         return row
