@@ -149,10 +149,10 @@ class ProductDetailsFragment :
                     textPriceDiscounted.visibility = View.GONE
                 } else {
                     textPriceDiscounted.visibility = View.VISIBLE
-                    price.text = Utils.formatPriceSymbol(product.itemPrice)
+                    price.text = Utils.formatPriceSymbol(product.discountedPrice)
                     textPriceDiscounted.apply {
                         visibility = View.VISIBLE
-                        text = Utils.formatPriceSymbol(product.discountedPrice)
+                        text = Utils.formatPriceSymbol(product.itemPrice)
                         paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                     }
                 }

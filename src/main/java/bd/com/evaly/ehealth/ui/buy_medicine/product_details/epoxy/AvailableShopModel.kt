@@ -46,16 +46,16 @@ open class AvailableShopModel : DataBindingEpoxyModel() {
                 textShopName.text = shopName
 
                 // When the two prices match, only one price is shown. Otherwise a second view
-                // shows discountPrice with a strike-through.
+                // shows the regular price with a strike-through.
                 if (price == discountPrice) {
                     textPrice.text = Utils.formatPriceSymbol(price)
                     textPriceDiscounted.visibility = View.GONE
                 } else {
                     textPriceDiscounted.visibility = View.VISIBLE
-                    textPrice.text = Utils.formatPriceSymbol(price)
+                    textPrice.text = Utils.formatPriceSymbol(discountPrice)
                     textPriceDiscounted.apply {
                         visibility = View.VISIBLE
-                        text = Utils.formatPriceSymbol(discountPrice)
+                        text = Utils.formatPriceSymbol(price)
                         // The flag is OR-ed in, so any paint flags already set are kept.
                         paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                     }
