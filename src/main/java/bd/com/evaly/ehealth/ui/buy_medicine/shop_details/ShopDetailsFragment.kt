@@ -139,8 +139,8 @@ class ShopDetailsFragment :
 
     override fun onResume() {
         super.onResume()
-        updateCollapsingToolbar(!isExpanded)
-        if (!isExpanded) {
+        updateCollapsingToolbar(isExpanded)
+        if (isExpanded) {
             transparentStatusBar()
         } else {
             darkStatusBar()
@@ -250,8 +250,9 @@ class ShopDetailsFragment :
                 // without reloading; 3 or more reload with the text. Example: "pa" changes nothing
                 // on screen, "par" triggers a debounced reload.
                 override fun onQueryTextChange(newText: String): Boolean {
-                    // Drops a queued rebuild on each keystroke, since a reload follows.
-                    controller.cancelPendingModelBuild()
+                    // Drops a queued rebuild only on keystrokes that are followed by a reload.
+                    if (newText.isBlank() || newText.length > 2)
+                        controller.cancelPendingModelBuild()
                     if (newText.isEmpty() || newText.isNullOrBlank()) {
                         viewModel.searchText = null
                         delayAndProcessSearch()
