@@ -6,6 +6,7 @@ import bd.com.evaly.ehealth.R
 import bd.com.evaly.ehealth.testing.awaitMain
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** M2: a pharmacy's page: categories in tabs and in a sheet, item search, the reviews sheet. */
@@ -15,6 +16,11 @@ class ShopDetailsTest : MedicineTest() {
     fun categoriesSearchAndReviews() {
         openShop()
         waitForText("৳ 40 Delivery")
+        // A discounted item shows the price after the discount, the regular price struck through.
+        row("Seclo 20mg").let {
+            assertEquals("৳ 75.6", it.findViewById<TextView>(R.id.txtProductPrice).text.toString())
+            assertEquals("৳ 84", it.findViewById<TextView>(R.id.txtProductPriceDiscounted).text.toString())
+        }
 
         // A category tab lists that category's items only.
         click("Antibiotics")

@@ -52,7 +52,7 @@ open class ProductShopModel : DataBindingEpoxyModel() {
             binding.txtProductPrice.isEnabled = true
             binding.txtProductPriceDiscounted.visibility = View.GONE
         } else {
-            binding.txtProductPrice.text = (Utils.formatPriceSymbol(item.itemPrice))
+            binding.txtProductPrice.text = (Utils.formatPriceSymbol(item.discountedPrice))
             binding.txtProductPriceDiscounted.visibility = View.VISIBLE
             binding.txtProductPriceDiscounted.text =
                 (Utils.formatPriceSymbol(item.itemPrice))
@@ -62,7 +62,7 @@ open class ProductShopModel : DataBindingEpoxyModel() {
             }
             binding.txtProductPriceDiscounted.visibility = View.VISIBLE
             binding.txtProductPriceDiscounted.text =
-                (Utils.formatPriceSymbol(item.discountedPrice))
+                (Utils.formatPriceSymbol(item.itemPrice))
         }
         // Both branches set the listener, so a recycled view never keeps a click handler from an
         // earlier item. A null callbacks makes clicks do nothing.
