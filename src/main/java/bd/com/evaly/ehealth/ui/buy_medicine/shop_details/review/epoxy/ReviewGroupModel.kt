@@ -95,6 +95,7 @@ open class ReviewGroupModel : DataBindingEpoxyModel() {
                             textMoreReviews.visibility = View.VISIBLE
                         }else{
                             textMoreReviews.visibility = View.GONE
+                            layoutContainerReviews.removeAllViews()
 
                             context?.let {context ->
                                 layoutContainerReviews.addView(generateReviewView(context, it.reviews[0], true, true)
