@@ -70,6 +70,6 @@ class RatingCountView : LinearLayout {
     }
 
     fun setRatingCount(ratingCount: Int?) {
-        binding.textRatingCount.text = ratingCount.toString()
+        binding.textRatingCount.text = ratingCount?.toString()
     }
 }
