@@ -102,16 +102,20 @@ class CategoryDoctorsFragment :
                     binding.imageFilter.visibility = View.GONE
                     val text = s.toString()
 
-                    // Only text of three or more characters starts a search. Shorter text sets
-                    // searchText to null and sends no request.
+                    // Only text of three or more characters starts a search. Shorter text keeps
+                    // the current search, so the list and its next pages stay on one query.
                     if (text.length > 2) {
                         viewModel.searchText = text
                         delayAndProcessSearch()
-                    } else viewModel.searchText = null
+                    }
 
                 } else {
                     binding.searchClear.visibility = View.GONE
                     binding.imageFilter.visibility = View.VISIBLE
+                    if (viewModel.searchText != null) {
+                        viewModel.searchText = null
+                        delayAndProcessSearch()
+                    }
                 }
             }
 
@@ -138,8 +142,13 @@ class CategoryDoctorsFragment :
             )
         }
 
-        // The first load always starts without search text.
-        viewModel.getCategoryDoctors(args.categorySlug, null)
+        // Each load of the view starts from the first page of the current search or filter.
+        viewModel.resetPage()
+        if (viewModel.filterQuery == null) {
+            viewModel.getCategoryDoctors(args.categorySlug, viewModel.searchText)
+        } else {
+            viewModel.getCategoryDoctorsByFilter(args.categorySlug, viewModel.filterQuery)
+        }
     }
 
     override fun subscribeObservers() {
@@ -189,6 +198,7 @@ class CategoryDoctorsFragment :
         // The page is reset first, so results load from the start and do not continue the previous
         // query.
         viewModel.resetPage()
+        viewModel.filterQuery = null
         enableLoading()
         viewModel.getCategoryDoctors(args.categorySlug, viewModel.searchText)
     }
