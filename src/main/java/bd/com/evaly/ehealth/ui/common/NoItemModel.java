@@ -31,6 +31,8 @@ public class NoItemModel extends EpoxyModel<ConstraintLayout> {
 
         if (imageTint != null)
             imageView.setColorFilter(Color.parseColor(imageTint));
+        else
+            imageView.clearColorFilter();
 
         Glide.with(view).asDrawable().load(image).into(imageView);
 
