@@ -164,6 +164,7 @@ class IssueCreateBottomSheet @Inject constructor() :
                 // sub-answer choice is cleared.
                 if (answerList[position] != Companion.EMPTY_ITEM) {
                     viewModel.subAnswerId = -1
+                    model.subAnswerId = null
 
                     val answerId = viewModel.getAnswerModelModelByName(answerList[position])
                     // Description visibility follows the answer here, and a sub-answer picked
@@ -222,6 +223,7 @@ class IssueCreateBottomSheet @Inject constructor() :
     }
 
     private fun onIssueImageErrorResponse(message: Any?) {
+        dismissLoader()
         // The cast throws if the emitted value is not a String.
         ToastUtils.error(message as String)
     }
@@ -431,6 +433,8 @@ class IssueCreateBottomSheet @Inject constructor() :
                             selectedImage = BitmapFactory.decodeStream(imageStream)
                         } catch (e: Exception) {
                             e.printStackTrace()
+                        } finally {
+                            imageStream?.close()
                         }
 
                         if (selectedImage == null) {
@@ -449,6 +453,7 @@ class IssueCreateBottomSheet @Inject constructor() :
 
                         viewModel.uploadImage(file!!)
                     } catch (e: Exception) {
+                        dismissLoader()
                         ToastUtils.error("Error occurred while uploading image")
                     }
                 }
@@ -527,8 +532,8 @@ class IssueCreateBottomSheet @Inject constructor() :
 
 
             for (category in it)
-                // Unlike answers, a sub-answer with null text throws here.
-                subAnswerList.add(category.text!!)
+                // As with answers, sub-answers with null text are skipped.
+                if (category.text != null) subAnswerList.add(category.text!!)
 
             val answerAdapter = ArrayAdapter(
                 requireContext(),
