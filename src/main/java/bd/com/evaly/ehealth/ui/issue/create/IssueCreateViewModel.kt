@@ -78,7 +78,7 @@ class IssueCreateViewModel @Inject constructor(
             override fun success(response: CommonSuccessResponse<List<CategoryDetails>?>) {
                 issueCategoryModelsMutable.value = response.data!!
             }
-            override fun error(error: String) {}
+            override fun error(error: String) { onCategoryErrorResponse.value = error }
         })
     }
 
