@@ -84,8 +84,8 @@ class IssueDetailsViewModel @Inject constructor(
         appRepository.getIssueTicketDetails(ticketId, object :
             ResponseListener<CommonSuccessResponse<IssueDetailsModel?>, String> {
             override fun success(response: CommonSuccessResponse<IssueDetailsModel?>) {
-                // A reply without data throws here rather than keeping the seeded model.
-                this@IssueDetailsViewModel.issueDetailsModel.value = response.data!!
+                // A reply without data keeps the seeded model.
+                response.data?.let { this@IssueDetailsViewModel.issueDetailsModel.value = it }
             }
 
             override fun error(error: String) {
