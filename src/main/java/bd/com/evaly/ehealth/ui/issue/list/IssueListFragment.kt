@@ -76,8 +76,10 @@ class IssueListFragment @Inject constructor() : Hilt_IssueListFragment(R.layout.
         viewModel.loadingBar.observe(viewLifecycleOwner){
             if(it)
                 showLoader()
-            else
+            else {
+                binding.swipeRefresh.isRefreshing = false
                 dismissLoader()
+            }
         }
 
         viewModel.liveList.observe(viewLifecycleOwner){
