@@ -46,6 +46,8 @@ class MainActivity :
 
     private var dialog: AlertDialog? = null
 
+    private var isRestoredState = false
+
     @Inject
     lateinit var gson: Gson
 
@@ -64,6 +66,7 @@ class MainActivity :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        isRestoredState = savedInstanceState != null
         initView()
         checkRemoteConfig()
         setupNavGraph()
@@ -76,8 +79,10 @@ class MainActivity :
     override fun initToolbar() { }
 
     override fun initView() {
-        handleReminder()
-        handleNotification()
+        if (!isRestoredState) {
+            handleReminder()
+            handleNotification()
+        }
         App.setAppEvent(this)
     }
 
@@ -317,6 +322,12 @@ class MainActivity :
     override fun onResume() {
         super.onResume()
         openOrderDetailsPage()
+    }
+
+    override fun onDestroy() {
+        dialog?.dismiss()
+        dialog = null
+        super.onDestroy()
     }
 
     /**
