@@ -292,7 +292,7 @@ class AddMedicalRecordFragment @Inject constructor() : Hilt_AddMedicalRecordFrag
                     } else {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             requestStoragePermissionLauncher.launch(
-                                Manifest.permission.WRITE_EXTERNAL_STORAGE
+                                Manifest.permission.READ_EXTERNAL_STORAGE
                             )
                         } else {
                             ToastUtils.error("Please provide permission to access storage")
@@ -393,12 +393,12 @@ class AddMedicalRecordFragment @Inject constructor() : Hilt_AddMedicalRecordFrag
             // Rows missing a name or with no images are removed here. Blank rows added through
             // "add reports" therefore do not block saving.
             val validLabReports = labReports.filter { it.testName.isNotEmpty() && it.reports.isNotEmpty() }.toMutableList().also {
-                it.forEach { labReport: LabReport ->
+                labReports.forEach { labReport: LabReport ->
                     if (labReport.testName.isEmpty() && labReport.reports.isNotEmpty()) {
                         ToastUtils.error("Lab report must have a name")
                         validationErrorFound = true
                         return@generateRecord
-                    } else if (labReport.reports.isEmpty()) {
+                    } else if (labReport.testName.isNotEmpty() && labReport.reports.isEmpty()) {
                         ToastUtils.error("Lab report must have at least one image")
                         validationErrorFound = true
                         return@generateRecord
