@@ -36,11 +36,11 @@ abstract class LabReportItemModel :
                 textTestName.text = labReport.testName
 
                 // At most three images are bound, and reports past index 2 are ignored. With fewer
-                // than three reports, the extra views are not touched here.
+                // than three reports, the extra views are hidden and their listeners cleared.
                 listOf(imageLabReport1, imageLabReport2, imageLabReport3).let {
-                    for (i in 0 until labReport.reports.size) {
+                    for (i in it.indices) {
                         // Only the first three reports have an image view
-                        if (i < 3) {
+                        if (i < labReport.reports.size) {
                             it[i].visibility = View.VISIBLE
                             BindingUtils.setImage(it[i], labReport.reports[i])
                             it[i].setOnClickListener(
@@ -52,6 +52,9 @@ abstract class LabReportItemModel :
                                     }
                                 }
                             )
+                        } else {
+                            it[i].visibility = View.GONE
+                            it[i].setOnClickListener(null)
                         }
                     }
                 }
