@@ -48,9 +48,10 @@ abstract class PrescriptionItemModel :
 
                 /**
                  * Only the first three prescriptions get an image view, and the rest are skipped.
-                 * Views with no matching prescription are not touched here.
+                 * Views with no matching prescription are hidden and lose their click listener.
                  */
                 listOf(imagePrescription1, imagePrescription2, imagePrescription3).let {
+                    it.forEach { v -> v.visibility = View.GONE; v.setOnClickListener(null) }
                     for (i in 0 until medicalRecord.prescriptions.size) {
                         // Only the first three prescriptions have an image view
                         if (i < 3) {
@@ -72,10 +73,12 @@ abstract class PrescriptionItemModel :
 
                 /**
                  * When no lab reports follow, the controller adds no lab report section, so the
-                 * divider has nothing to separate. This line only ever hides it.
+                 * divider has nothing to separate. Otherwise the divider is shown.
                  */
                 if (medicalRecord.labReports.isEmpty())
                     viewDivider.visibility = View.GONE
+                else
+                    viewDivider.visibility = View.VISIBLE
 
             }
         }
