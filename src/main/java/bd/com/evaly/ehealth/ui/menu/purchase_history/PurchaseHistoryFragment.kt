@@ -63,8 +63,10 @@ class PurchaseHistoryFragment :
                     if (query.length > 2) {
                         viewModel.invoiceNo = query
                         delayAndProcessSearch()
-                    } else
+                    } else {
+                        searchJob?.cancel()
                         viewModel.invoiceNo = null
+                    }
                 }
             }
         })
