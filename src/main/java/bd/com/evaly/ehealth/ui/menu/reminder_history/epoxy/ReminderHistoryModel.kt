@@ -73,10 +73,10 @@ abstract class ReminderHistoryModel : DataBindingEpoxyModel() {
             binding.textMedicineName.text = medicine_name!!.capitalizeFirst()
             binding.textMeal.text = "$amount $medicine_type"
             binding.textMedicineAmount.text = "$meal Meal".capitalizeFirst()
-            // Type is null when medicine_type is null, and then the !! below throws.
-            val type = medicine_type?.let { MedicineType.byTypeName(it) }
+            // As in the icon choice, a null medicine_type is treated as a capsule.
+            val type = MedicineType.byTypeName(medicine_type ?: "capsule")
             binding.viewBackground.background =
-                ContextCompat.getDrawable(App.appContext, type!!.colorId)
+                ContextCompat.getDrawable(App.appContext, type.colorId)
             // History rows hide the details icon and the done button.
             binding.imageDetails.visibility = View.GONE
             binding.containerInfo.setOnClickListener {
