@@ -218,6 +218,10 @@ class NearbyDoctorsFragment :
         // The page is reset first so a new query starts from the first page instead of continuing
         // the old one.
         viewModel.resetPage()
+        if (viewModel.latitude == null || viewModel.longitude == null) {
+            getUpdatedLocationAndFetchDoctors(viewModel.searchText)
+            return
+        }
         enableLoading()
         viewModel.getNearbyDoctors(viewModel.latitude!!, viewModel.longitude!!,
             viewModel.searchText)
@@ -249,6 +253,11 @@ class NearbyDoctorsFragment :
         }
 
     override fun onRefresh() {
+        if (viewModel.latitude == null || viewModel.longitude == null) {
+            disableLoading()
+            getUpdatedLocationAndFetchDoctors(viewModel.searchText)
+            return
+        }
         controller.isDoctorsLoading = true
         viewModel.resetPage()
         if (viewModel.filterQuery == null)
