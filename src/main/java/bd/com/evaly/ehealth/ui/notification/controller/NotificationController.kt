@@ -61,6 +61,7 @@ class NotificationController :
 
         // The empty state needs both an empty list and loading finished, so it never appears
         // alongside the skeleton.
+        notificationEmptyModel_ = EmptyListModel_()
         notificationEmptyModel_.id("empty_model_notification")
             .imageSrc(
                 ResourcesCompat.getDrawable(
