@@ -53,6 +53,7 @@ class PaymentBottomSheet : Hilt_PaymentBottomSheet<BottomSheetPaymentBinding>(R.
 
 
     private fun onPaymentConfirmOnClick() {
+        if (!::paymentMethod.isInitialized) return
 
         // The spinner stays visible until the update-success or update-error observer hides it.
         binding.progress.visibility = View.VISIBLE
