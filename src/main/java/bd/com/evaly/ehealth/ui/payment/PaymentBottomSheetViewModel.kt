@@ -62,9 +62,9 @@ class PaymentBottomSheetViewModel @Inject  constructor(
                     if (data != null) {
                         appPreferencesHelper.shop = null
                         appRepository.clearFoodCart(CompositeDisposable())
-                        // Each successful fetch appends to the same list, and the LiveData
-                        // receives that same instance rather than a copy. Fetching twice shows
-                        // every method twice.
+                        // Each successful fetch replaces the contents of the same list, and the
+                        // LiveData receives that same instance rather than a copy.
+                        paymentMethodList.clear()
                         paymentMethodList.addAll(data)
                         paymentMethodLiveData.value = paymentMethodList
                         // Remote cart items are deleted only when a cart id is stored, and the
