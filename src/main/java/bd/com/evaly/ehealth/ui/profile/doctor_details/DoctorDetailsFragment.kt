@@ -49,7 +49,7 @@ class DoctorDetailsFragment :
             imgFav.setOnClickListener(this@DoctorDetailsFragment)
         }
         loadingDialog = TranslucentProgressDialog(requireActivity())
-        // The first details result hides this dialog.
+        // The first details result or error message hides this dialog.
         loadingDialog.showDialog()
         viewModel.getDoctorDetails(args.doctorId)
     }
@@ -84,6 +84,8 @@ class DoctorDetailsFragment :
         }
         viewModel.errorMessage.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
+                if (loadingDialog.isShowing)
+                    loadingDialog.hideDialog()
                 ToastUtils.error(it)
                 // Clearing the message stops the same toast from showing again when the observer
                 // fires once more, for example after the view is recreated; the empty check skips
