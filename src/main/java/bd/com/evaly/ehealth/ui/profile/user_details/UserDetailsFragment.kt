@@ -245,7 +245,7 @@ class UserDetailsFragment : Hilt_UserDetailsFragment(R.layout.fragment_user_deta
                     openFileChooserForImage()
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        requestStoragePermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        requestStoragePermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
                     } else {
                         ToastUtils.error("Please provide permission to access storage")
                     }
