@@ -426,7 +426,7 @@ class ProfileEditFragment :
                 email = binding.etEmail.text.toString()
 
             if (binding.etWeight.text.isNotEmpty())
-                weight = binding.etWeight.text.toString().toDouble()
+                binding.etWeight.text.toString().toDoubleOrNull()?.let { weight = it }
 
             val division = binding.spnDivision.validSelectedData
             val district = binding.spnDistrict.validSelectedData
