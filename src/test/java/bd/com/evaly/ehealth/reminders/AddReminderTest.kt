@@ -7,6 +7,7 @@ import android.widget.Spinner
 import bd.com.evaly.ehealth.R
 import bd.com.evaly.ehealth.service.AlarmBroadcaster
 import bd.com.evaly.ehealth.testing.AppTest
+import bd.com.evaly.ehealth.testing.awaitMain
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -69,8 +70,10 @@ class AddReminderTest : AppTest() {
         assertEquals(true, saved["is_continuous"].asBoolean)
         assertEquals("""[{"time_str":"08:30 PM"},{"time_str":"09:05 AM"}]""", saved["notifications"].toString())
 
-        // One daily alarm per time, at that time of day, to the alarm receiver.
-        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms
+        // One daily alarm per time, at that time of day, to the alarm receiver, set a moment
+        // after the save without holding up the screen.
+        val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
+        val alarms = awaitMain { idle(); manager.scheduledAlarms.takeIf { it.size == 2 } }
         val byTime = alarms.associateBy { shadowOf(it.operation).savedIntent.getStringExtra("reminder_time") }
         assertEquals(setOf("08:30 PM", "09:05 AM"), byTime.keys)
         for ((time, hourOfDay, minute) in listOf(Triple("08:30 PM", 20, 30), Triple("09:05 AM", 9, 5))) {

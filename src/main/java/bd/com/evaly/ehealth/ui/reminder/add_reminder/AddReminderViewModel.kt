@@ -17,9 +17,10 @@ import java.util.Locale
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 class AddReminderViewModel @Inject constructor(
     appRepository: AppRepository,
@@ -97,7 +98,7 @@ class AddReminderViewModel @Inject constructor(
                 // Without data in the response, nothing is posted and no alarm is set.
                 response.data?.also {
                     createReminderSuccess.value = true
-                    onCreateMessageLiveData.value = response.message!!
+                    response.message?.let { msg -> onCreateMessageLiveData.value = msg }
                     setAlarm(it)
                     response.message?.let { it1 -> ToastUtils.success(it1) }
                 }
@@ -116,11 +117,10 @@ class AddReminderViewModel @Inject constructor(
         val c = System.currentTimeMillis()
 
         // Each notification's alarm is scheduled in its own coroutine after a one second delay
-        runBlocking {
+        GlobalScope.launch(Dispatchers.Main) {
 
-            // runBlocking returns only after every launched child finishes. The delays run
-            // concurrently, so the caller waits about one second in total, not one second per
-            // notification.
+            // The caller does not wait for these children. The delays run concurrently, so the
+            // alarms are set about one second later in total, not one second per notification.
             for (x in reminder.notifications!!) {
                 launch {
                     delay(1000)
