@@ -25,7 +25,7 @@ class MedicineDetailsTest : AppTest() {
         waitForText("1 Tablet")
         assertEquals("Cold", textView("Cold")!!.text.toString())
         assertEquals("2 Times | 08:00 AM & 08:00 PM ", waitForView<TextView>(R.id.tvDose).text.toString())
-        assertEquals("Total 5 Days | 4 Days Left", waitForView<TextView>(R.id.tvProgramInfo).text.toString())
+        assertEquals("Total 5 Days | 5 Days Left", waitForView<TextView>(R.id.tvProgramInfo).text.toString())
         waitForText("After Meal")
 
         click(R.id.action_delete)

@@ -60,10 +60,14 @@ class MedicineDetailsViewModel @Inject constructor(private val savedStateHandle:
             val endDate = sdf.parse(Utils.fixDateFormat(end))
             endDate.hours = 0
             endDate.minutes = 0
+            endDate.seconds = 0
+            endDate.time = endDate.time - endDate.time % 1000
 
             val startDate = sdf.parse(Utils.fixDateFormat(start))
             startDate.hours = 0
             startDate.minutes = 0
+            startDate.seconds = 0
+            startDate.time = startDate.time - startDate.time % 1000
 
             val diff = endDate.time - startDate.time
 
