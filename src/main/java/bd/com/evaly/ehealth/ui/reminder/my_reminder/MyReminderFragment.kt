@@ -1,6 +1,5 @@
 package bd.com.evaly.ehealth.ui.reminder.my_reminder
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -193,9 +192,9 @@ class MyReminderFragment :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Check if this request is for the settings dialog
         if (requestCode == 8080) {
-            // Only RESULT_OK re-reads the permission. Any other result leaves the stored state as
-            // it was.
-            if (resultCode == Activity.RESULT_OK) {
+            // The settings screen does not report RESULT_OK, so the permission is re-read
+            // whatever the result code.
+            if (Build.VERSION.SDK_INT >= 23) {
                 viewModel.updateOverlayPermissionState(
                     if (Settings.canDrawOverlays(context)) PermissionState.ALLOWED
                     else PermissionState.DENIED
