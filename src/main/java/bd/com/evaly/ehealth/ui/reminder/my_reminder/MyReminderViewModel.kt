@@ -63,6 +63,7 @@ class MyReminderViewModel
             }
 
             override fun error(error: String) {
+                ToastUtils.error(error)
 
                 // Cleared on error too, so initLoad turns false after the first response of either
                 // kind.
