@@ -96,7 +96,7 @@ class MedicineDetailsFragment @Inject constructor() :
 
     private fun populateData(it: CreateReminderRequest) = binding.run {
         tvMedicineName.text = it.medicine_name!!.capitalize()
-        tvAmountInfo.text = it.amount.toString() + " " + it.medicine_type!!.capitalize()
+        tvAmountInfo.text = it.amount.toString() + " " + (it.medicine_type ?: "capsule").capitalize()
         tvCauseInfo.text = it.cause!!.capitalize()
 
         // With times "8:00" and "20:00" this gives "2 Times | 8:00 & 20:00 &". A null

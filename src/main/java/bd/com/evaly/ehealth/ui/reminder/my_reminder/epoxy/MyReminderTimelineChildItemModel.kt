@@ -109,9 +109,9 @@ abstract class MyReminderTimelineChildItemModel : DataBindingEpoxyModel() {
             binding.textMedicineName.text = it.medicine_name!!.capitalize()
             binding.textMeal.text = "Take ${it.amount} ${it.medicine_type}"
             binding.textMedicineAmount.text = "${it.meal} Meal".capitalize()
-            // Unlike the icon choice, a null medicine_type is not defaulted here. The type must
+            // As in the icon choice, a null medicine_type is treated as a capsule. The type must
             // also resolve through MedicineType.byTypeName, or the !! below throws.
-            val type = it.medicine_type?.let { typeName -> MedicineType.byTypeName(typeName) }
+            val type = MedicineType.byTypeName(it.medicine_type ?: "capsule")
 
             binding.viewBackground.background = ContextCompat.getDrawable(
                 App.appContext,
