@@ -17,6 +17,7 @@ import com.google.gson.JsonObject
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
+import java.util.Locale
 import javax.inject.Inject
 
 class MyReminderViewModel
@@ -49,7 +50,7 @@ class MyReminderViewModel
     fun setDateFromCalendar(calendar: Calendar) {
         // This gives a ten-character day string in the default time zone, as the repository
         // expects for the date parameter.
-        date = SimpleDateFormat("yyyy-MM-dd").format(calendar.time)
+        date = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.time)
     }
 
     fun getMyReminders() {
@@ -98,7 +99,7 @@ class MyReminderViewModel
     fun updateReminderStatus(calendar: Calendar, status: String, reminderTime: String, id: String) {
         // T and Z are quoted literals. The time fields are read from calendar in the default time
         // zone.
-        val selectedDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(calendar.time)
+        val selectedDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).format(calendar.time)
 
         appRepository.updateReminderStatus(UpdateReminderStatusRequest(reminderTime, selectedDate, status), id, object : ResponseListener<CommonSuccessResponse<JsonObject>, String>{
             override fun success(response: CommonSuccessResponse<JsonObject>) {

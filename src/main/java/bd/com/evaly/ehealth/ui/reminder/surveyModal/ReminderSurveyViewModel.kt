@@ -31,7 +31,7 @@ class ReminderSurveyViewModel @Inject constructor(
      * Posts "done" or "skip" for today's dose at reminderTime, as the timeline's buttons do.
      */
     fun updateReminderStatus(reminderId: String, reminderTime: String?, status: String) {
-        val reminderDay = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(Calendar.getInstance().time)
+        val reminderDay = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).format(Calendar.getInstance().time)
 
         appRepository.updateReminderStatus(UpdateReminderStatusRequest(reminderTime, reminderDay, status), reminderId, object : ResponseListener<CommonSuccessResponse<JsonObject>, String> {
             override fun success(response: CommonSuccessResponse<JsonObject>) {
