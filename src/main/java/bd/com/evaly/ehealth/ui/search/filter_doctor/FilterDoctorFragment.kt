@@ -160,6 +160,7 @@ class FilterDoctorFragment @Inject constructor() :
     }
 
     override fun onFilterChipRemove(tag: FilterChipRemoveTag, id: Int) {
+        isLoading = true
         viewModel.removeQueryParam(tag, id)
     }
 
