@@ -25,6 +25,7 @@ class FilterViewModel @Inject constructor(
     val doctorResponse: MutableLiveData<List<DoctorDetails>?> by lazy { MutableLiveData() }
     private var totalDoctorCount: Int = 0
     private var pageCount: Int = 1
+    private var requestGeneration: Int = 0
     var filterQuery: FilterQuery? = null
     var isFiltering = false
 
@@ -62,6 +63,7 @@ class FilterViewModel @Inject constructor(
 
             enableLoading()
 
+            val generation = requestGeneration
             appRepository.getFilterDoctors(
                 pageCount,
                 it.categorySlug,
@@ -72,6 +74,7 @@ class FilterViewModel @Inject constructor(
 
                 object :ResponseListener<CommonSuccessResponse<List<DoctorDetailsDto>>, String>{
                     override fun success(response: CommonSuccessResponse<List<DoctorDetailsDto>>) {
+                        if (generation != requestGeneration) return
                         processDoctorListResponse(response)
                     }
 
@@ -91,6 +94,7 @@ class FilterViewModel @Inject constructor(
 
         enableLoading()
 
+        val generation = requestGeneration
         appRepository.getSuggestedDoctor(pageCount, object :
             ResponseListener<CommonSuccessResponse<List<DoctorDetailsDto>>, String> {
             override fun error(error: String) {
@@ -98,6 +102,7 @@ class FilterViewModel @Inject constructor(
             }
 
             override fun success(response: CommonSuccessResponse<List<DoctorDetailsDto>>) {
+                if (generation != requestGeneration) return
                 processDoctorListResponse(response)
             }
         })
@@ -132,6 +137,7 @@ class FilterViewModel @Inject constructor(
     }
 
     fun clear() {
+        requestGeneration++
         pageCount = 1
         totalDoctorCount = 0
         filterQuery = null
@@ -144,6 +150,7 @@ class FilterViewModel @Inject constructor(
      * from page 1.
      */
     fun clearPagingData(){
+        requestGeneration++
         pageCount = 1
         totalDoctorCount = 0
         doctorList.clear()
