@@ -39,8 +39,8 @@ abstract class RecentSearchModel : DataBindingEpoxyModel() {
         val dataBinding = holder.dataBinding as ItemRecentSearchBinding
 
         recentSearch.let {
-            // Ids come from the chip layout, so remove callbacks are told apart only by the tag
-            // and the view's own id.
+            // Ids come from the chip layout, so remove callbacks are told apart by the tag and
+            // the chip's position in the list.
             setChips(recentSearch, dataBinding.tagChipGroup)
         }
     }
@@ -49,12 +49,12 @@ abstract class RecentSearchModel : DataBindingEpoxyModel() {
         // Clearing first keeps chips from an earlier bind from piling up when the model is
         // rebound.
         chipGroup.removeAllViews()
-        categorys.forEach { chipString ->
+        categorys.forEachIndexed { index, chipString ->
             val chip = context?.layoutInflater?.inflate(R.layout.chip_recent_search, null, false) as Chip
             chip.text = chipString
             chip.setOnCloseIconClickListener { view ->
                 chipGroup.removeView(view)
-                listener?.onSearchChipRemove(FilterChipRemoveTag.SINGLE, chip.id)
+                listener?.onSearchChipRemove(FilterChipRemoveTag.SINGLE, index)
             }
             // A tap passes the chip's label as the search argument; the listener performs the
             // navigation.
