@@ -83,6 +83,8 @@ class SearchDoctorFragment @Inject constructor() :
                         if (text.length <= 2) {
                             text = ""
                         }
+                        // Restored text that matches the kept query reuses the kept results
+                        if (text == viewModel.searchText) return
                         viewModel.searchText = text
                         delayAndProcessSearch()
                     }
@@ -102,24 +104,28 @@ class SearchDoctorFragment @Inject constructor() :
         viewModel.doctorResponse.observe(
             viewLifecycleOwner,
             { docList ->
+                isLoading = false
                 updateController(doctorList = docList)
             })
 
         viewModel.doctorErr.observe(
             viewLifecycleOwner,
             { errMsg ->
+                isLoading = false
                 ToastUtils.error(errMsg)
             })
 
         viewModel.categoryResponse.observe(
             viewLifecycleOwner,
             { catList ->
+                isLoading = false
                 updateController(catList = catList)
             })
 
         viewModel.categoryErr.observe(
             viewLifecycleOwner,
             { errMsg ->
+                isLoading = false
                 ToastUtils.error(errMsg)
             })
 
@@ -220,8 +226,8 @@ class SearchDoctorFragment @Inject constructor() :
                 recyclerView = rvSearchDoctor,
                 layoutManager = rvSearchDoctor.layoutManager
             ) {
-                // isLoading stays true from enableLoading onward, so scrolling to the end sends at
-                // most one page request while one is running.
+                // isLoading stays true from enableLoading until a response or error arrives, so
+                // scrolling to the end sends at most one page request while one is running.
                 if (isLoading.not() && viewModel.isAllDataFetched().not()) {
                     enableLoading()
                     viewModel.searchDoctorOrCategory()
