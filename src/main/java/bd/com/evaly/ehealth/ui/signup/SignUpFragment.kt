@@ -181,15 +181,15 @@ class SignUpFragment @Inject constructor() : Hilt_SignUpFragment(
                 getString(R.string.please_enter_your_phone_number_correctly)
             }
 
-            dateOfBirth.isEmpty() -> {
+            TextUtils.isEmpty(binding.etDateOfBirth.text.toString()) -> {
                 getString(R.string.please_select_date)
             }
 
-            monthOfBirth.isEmpty() -> {
+            TextUtils.isEmpty(binding.etBirthMonth.text.toString()) -> {
                 getString(R.string.please_select_month)
             }
 
-            yearOfBirth.isEmpty() -> {
+            TextUtils.isEmpty(binding.etBirthYear.text.toString()) -> {
                 getString(R.string.please_select_year)
             }
 
