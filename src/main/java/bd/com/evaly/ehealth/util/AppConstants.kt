@@ -117,7 +117,7 @@ object AppConstants {
 
     // add information type
     const val KEY_FOR_SIGNUP: String = "for-signup"
-    const val KEY_FOR_PERMANENT_ADDRESS: String = "for_present_address"
+    const val KEY_FOR_PERMANENT_ADDRESS: String = "for_permanent_address"
     const val KEY_FOR_PRESENT_ADDRESS: String = "for_present_address"
     // filtering type
     const val FILTER_CATEGORY_NAME: Int = 1
