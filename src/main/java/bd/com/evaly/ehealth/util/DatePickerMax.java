@@ -13,6 +13,7 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 /**
  * Chained setup for a date dialog that can open on a given date, grey out dates on one side of a
@@ -83,6 +84,8 @@ public class DatePickerMax {
 
         // Calendar is lenient by default, so out-of-range parts roll over; day 31 in April becomes
         // 1 May.
+        calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        calendar.clear();
         calendar.set(year, month, day);
 
         MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
@@ -98,7 +101,7 @@ public class DatePickerMax {
 
         picker.addOnPositiveButtonClickListener((MaterialPickerOnPositiveButtonClickListener) selection -> {
 
-            Calendar cal = Calendar.getInstance();
+            Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             cal.setTimeInMillis((Long) selection);
 
             String y = String.valueOf(cal.get(Calendar.YEAR));
