@@ -8,6 +8,7 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 /**
  * Same flow as DatePickerMax but with no theme or date limits; it defaults to today and reports
@@ -61,10 +62,13 @@ public class MyDatePicker {
         // Calendar months are 0-based, so "03" parses to 3 and becomes 2.
         int month = selectedMonth.isEmpty() ? calendar.get(Calendar.MONTH) : Integer.parseInt(selectedMonth) - 1;
         int day = selectedDay.isEmpty() ? calendar.get(Calendar.DATE) : Integer.parseInt(selectedDay);
-        calendar.set(year, month, day);
+
+        Calendar utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        utcCalendar.clear();
+        utcCalendar.set(year, month, day);
 
         MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
-        builder.setSelection(calendar.getTimeInMillis());
+        builder.setSelection(utcCalendar.getTimeInMillis());
         builder.setTitleText(title);
 
         MaterialDatePicker picker = builder.build();
@@ -72,7 +76,7 @@ public class MyDatePicker {
 
         picker.addOnPositiveButtonClickListener((MaterialPickerOnPositiveButtonClickListener) selection -> {
 
-            Calendar cal = Calendar.getInstance();
+            Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             cal.setTimeInMillis((Long) selection);
 
             String y = String.valueOf(cal.get(Calendar.YEAR));
