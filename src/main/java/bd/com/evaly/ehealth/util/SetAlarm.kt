@@ -31,6 +31,9 @@ class SetAlarm {
         calendar.set(Calendar.HOUR_OF_DAY, hours)
         calendar.set(Calendar.MINUTE, min)
         calendar.set(Calendar.SECOND, 0)
+        if (calendar.timeInMillis <= System.currentTimeMillis()) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1)
+        }
 
         val intent = Intent(App.getAppContext().applicationContext, AlarmBroadcaster::class.java)
         intent.putExtra("reminder_id", reminderId)
@@ -52,7 +55,7 @@ class SetAlarm {
             alarmManager.cancel(pendingIntent)
             storedAlarms().edit().remove("$reminderId $reminderTime").apply()
         } else {
-            // Repeats daily at that time of day, starting today. reminderStart and reminderEnd are
+            // Repeats daily at that time of day, starting at its next occurrence. reminderStart and reminderEnd are
             // only passed on as extras.
             alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, AlarmManager.INTERVAL_DAY, pendingIntent)
             // Kept until cancelled, because the device forgets its alarms when it restarts.

@@ -10,6 +10,7 @@ import bd.com.evaly.ehealth.testing.AppTest
 import bd.com.evaly.ehealth.testing.awaitMain
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -58,7 +59,8 @@ class AddReminderTest : AppTest() {
         click(R.id.confirm_button) // today
         addTime(8, 30, pm = true)
         addTime(9, 5, pm = false)
-        waitForText("08:30 PM"); waitForText("09:05 AM")
+        addTime(12, 0, pm = false)
+        waitForText("08:30 PM"); waitForText("09:05 AM"); waitForText("12:00 AM")
         click(R.id.radioAfterMeal)
         click(R.id.btnSet)
 
@@ -68,18 +70,20 @@ class AddReminderTest : AppTest() {
         assertEquals("injection", saved["medicine_type"].asString)
         assertEquals("after", saved["meal"].asString)
         assertEquals(true, saved["is_continuous"].asBoolean)
-        assertEquals("""[{"time_str":"08:30 PM"},{"time_str":"09:05 AM"}]""", saved["notifications"].toString())
+        assertEquals("""[{"time_str":"08:30 PM"},{"time_str":"09:05 AM"},{"time_str":"12:00 AM"}]""", saved["notifications"].toString())
 
         // One daily alarm per time, at that time of day, to the alarm receiver, set a moment
         // after the save without holding up the screen.
         val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
-        val alarms = awaitMain { idle(); manager.scheduledAlarms.takeIf { it.size == 2 } }
+        val alarms = awaitMain { idle(); manager.scheduledAlarms.takeIf { it.size == 3 } }
         val byTime = alarms.associateBy { shadowOf(it.operation).savedIntent.getStringExtra("reminder_time") }
-        assertEquals(setOf("08:30 PM", "09:05 AM"), byTime.keys)
-        for ((time, hourOfDay, minute) in listOf(Triple("08:30 PM", 20, 30), Triple("09:05 AM", 9, 5))) {
+        assertEquals(setOf("08:30 PM", "09:05 AM", "12:00 AM"), byTime.keys)
+        for ((time, hourOfDay, minute) in listOf(Triple("08:30 PM", 20, 30), Triple("09:05 AM", 9, 5), Triple("12:00 AM", 0, 0))) {
             val alarm = byTime.getValue(time)
             val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
             assertEquals(listOf(hourOfDay, minute), listOf(at[Calendar.HOUR_OF_DAY], at[Calendar.MINUTE]))
+            // A time already gone today (midnight always is) first rings tomorrow.
+            assertTrue(alarm.triggerAtTime - System.currentTimeMillis() in 1..AlarmManager.INTERVAL_DAY)
             assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval)
             assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
             val intent = shadowOf(alarm.operation).savedIntent
