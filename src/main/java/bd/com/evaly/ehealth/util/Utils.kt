@@ -51,7 +51,13 @@ object Utils {
      * fixDateFormat. Null when the date is null or does not parse.
      */
     fun timeAgoFromString(format: String, date: String?): String? {
-        val time = if (format.isEmpty()) fromStringToDate(fixDateFormat(date), SERVER_DATE_FORMAT)
+        val time = if (format.isEmpty()) try {
+            SimpleDateFormat(SERVER_DATE_FORMAT, Locale.getDefault())
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }
+                .parse(fixDateFormat(date) ?: "")
+        } catch (e: Exception) {
+            null
+        }
         else fromStringToDate(date, format)
         return time?.let {
             DateUtils.getRelativeTimeSpanString(it.time, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString()
