@@ -114,8 +114,6 @@ class AddReminderViewModel @Inject constructor(
 
     private fun setAlarm(reminder: CreateReminderRequest) {
 
-        val c = System.currentTimeMillis()
-
         // Each notification's alarm is scheduled in its own coroutine after a one second delay
         GlobalScope.launch(Dispatchers.Main) {
 
@@ -128,7 +126,6 @@ class AddReminderViewModel @Inject constructor(
                 }
             }
         }
-        val d = System.currentTimeMillis()
     }
 
     /**

@@ -263,8 +263,6 @@ class MyReminderFragment :
 
     override fun onReminderDoneClick(time: String, reminder: CreateReminderRequest) {
 
-        val selectedDate = horizontalCalendar.selectedDate
-
         // A reminder with no id cannot have its status updated, so the tap is ignored.
         reminder.id?.let {
             viewModel.updateReminderStatus(horizontalCalendar.selectedDate, "done", time,

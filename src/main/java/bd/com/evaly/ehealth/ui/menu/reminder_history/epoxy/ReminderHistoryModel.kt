@@ -15,7 +15,6 @@ import bd.com.evaly.ehealth.models.reminder.MedicineType
 import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
-import java.util.Calendar
 import java.util.Date
 
 @EpoxyModelClass(layout = R.layout.item_reminder_timeline_child)
@@ -40,7 +39,6 @@ abstract class ReminderHistoryModel : DataBindingEpoxyModel() {
         // The cast holds because the annotation binds this model to item_reminder_timeline_child.
         val binding = holder.dataBinding as ItemReminderTimelineChildBinding
 
-        Calendar.getInstance().time
         // Inside run, "this" is the reminder, so callbacks receive the reminder rather than the
         // model.
         reminder?.run {

@@ -18,7 +18,6 @@ import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 
-import java.util.Calendar
 import java.util.Date
 
 import bd.com.evaly.ehealth.util.ToastUtils
@@ -55,8 +54,6 @@ abstract class MyReminderTimelineChildItemModel : DataBindingEpoxyModel() {
         super.bind(holder)
 
         val binding = holder.dataBinding as ItemReminderTimelineChildBinding
-        val calendar = Calendar.getInstance()
-        calendar.time
 
         model?.let {
 
