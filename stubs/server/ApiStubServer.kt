@@ -290,8 +290,9 @@ class ApiStubServer(private val seedFile: File = File(System.getProperty("apistu
     private fun issue(user: User, kind: String, lifetime: Long): String {
         val now = System.currentTimeMillis()
         val jti = UUID.randomUUID().toString()
+        // A user without groups gets a token without the groups claim.
         val claims = obj("token_type" to kind, "jti" to jti, "user_id" to user.id, "username" to user.phone,
-            "groups" to user.groups, "iat" to now / 1000, "exp" to now / 1000 + lifetime)
+            "groups" to user.groups.takeIf { it.size() > 0 }, "iat" to now / 1000, "exp" to now / 1000 + lifetime)
         val head = b64("""{"alg":"HS256","typ":"JWT"}""".toByteArray())
         val payload = b64(gson.toJson(claims).toByteArray())
         tokens[jti] = Tok(user.phone, kind, now + lifetime * 1000)

@@ -10,6 +10,7 @@ import com.orhanobut.logger.Logger
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -66,7 +67,7 @@ class AlarmBroadcaster : Hilt_AlarmBroadcaster() {
         val fixedTime = alarmTime.replace("AM", " AM")
             .replace("PM", " PM").replace("  ", " ")
 
-        val time = SimpleDateFormat("hh:mm a")
+        val time = SimpleDateFormat("hh:mm a", Locale.US)
         val date = time.parse(fixedTime)
         val currentTime = Calendar.getInstance().time
         // Only hour and minute are copied onto today's date, so the seconds stay those of now.

@@ -60,7 +60,8 @@ class AddReminderTest : AppTest() {
         addTime(8, 30, pm = true)
         addTime(9, 5, pm = false)
         addTime(12, 0, pm = false)
-        waitForText("08:30 PM"); waitForText("09:05 AM"); waitForText("12:00 AM")
+        addTime(10, 4, pm = false)
+        waitForText("08:30 PM"); waitForText("09:05 AM"); waitForText("12:00 AM"); waitForText("10:04 AM")
         click(R.id.radioAfterMeal)
         click(R.id.btnSet)
 
@@ -70,15 +71,15 @@ class AddReminderTest : AppTest() {
         assertEquals("injection", saved["medicine_type"].asString)
         assertEquals("after", saved["meal"].asString)
         assertEquals(true, saved["is_continuous"].asBoolean)
-        assertEquals("""[{"time_str":"08:30 PM"},{"time_str":"09:05 AM"},{"time_str":"12:00 AM"}]""", saved["notifications"].toString())
+        assertEquals("""[{"time_str":"08:30 PM"},{"time_str":"09:05 AM"},{"time_str":"12:00 AM"},{"time_str":"10:04 AM"}]""", saved["notifications"].toString())
 
         // One daily alarm per time, at that time of day, to the alarm receiver, set a moment
-        // after the save without holding up the screen.
+        // after the save without holding up the screen; 09:05 and 10:04 keep an alarm each.
         val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
-        val alarms = awaitMain { idle(); manager.scheduledAlarms.takeIf { it.size == 3 } }
+        val alarms = awaitMain { idle(); manager.scheduledAlarms.takeIf { it.size == 4 } }
         val byTime = alarms.associateBy { shadowOf(it.operation).savedIntent.getStringExtra("reminder_time") }
-        assertEquals(setOf("08:30 PM", "09:05 AM", "12:00 AM"), byTime.keys)
-        for ((time, hourOfDay, minute) in listOf(Triple("08:30 PM", 20, 30), Triple("09:05 AM", 9, 5), Triple("12:00 AM", 0, 0))) {
+        assertEquals(setOf("08:30 PM", "09:05 AM", "12:00 AM", "10:04 AM"), byTime.keys)
+        for ((time, hourOfDay, minute) in listOf(Triple("08:30 PM", 20, 30), Triple("09:05 AM", 9, 5), Triple("12:00 AM", 0, 0), Triple("10:04 AM", 10, 4))) {
             val alarm = byTime.getValue(time)
             val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
             assertEquals(listOf(hourOfDay, minute), listOf(at[Calendar.HOUR_OF_DAY], at[Calendar.MINUTE]))

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.provider.Settings
 import android.view.View
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -11,12 +12,15 @@ import androidx.fragment.app.FragmentManager
 import bd.com.evaly.ehealth.R
 import bd.com.evaly.ehealth.models.common.PermissionState
 import bd.com.evaly.ehealth.testing.AppTest
+import bd.com.evaly.ehealth.ui.common.OverlayPermissionDialog
+import bd.com.evaly.ehealth.ui.main.MainActivity
 import bd.com.evaly.ehealth.testing.awaitMain
 import devs.mulham.horizontalcalendar.HorizontalCalendarView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowSettings
@@ -24,6 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Calendar
+import java.util.Locale
 
 /** R1: the day timeline with its calendar strip, done / skip per dose, edit, delete, overlay prompt. */
 class MyReminderTest : AppTest() {
@@ -34,13 +39,17 @@ class MyReminderTest : AppTest() {
         val token = prefs.getAccessToken()!!
         val vitamin = server.createReminder(token, "Vitamin D", "08:00 AM", days = 1)
         server.createReminder(token, "Iron", "08:00 AM", days = 1)
-        launch()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         click("Medicine Reminder")
         waitForDestination(R.id.myReminderFragment)
 
-        // Never asked: the explanation; skipped: the snackbar, whose Allow asks again; Settings
+        // Never asked: the explanation, shown once again after the device turns; skipped: the snackbar, whose Allow asks again; Settings
         // opens the system page, and coming back with the permission stores it.
         waitForText(activity.getString(R.string.overlay_permission_prompt))
+        activity = controller.recreate().get()
+        waitForText(activity.getString(R.string.overlay_permission_prompt))
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it is OverlayPermissionDialog })
         dialogButton("OverlayPermissionDialog", R.id.buttonSkip).performClick()
         click("Allow")
         dialogButton("OverlayPermissionDialog", R.id.buttonSettings).performClick()
@@ -79,6 +88,28 @@ class MyReminderTest : AppTest() {
         assertNull(textView("Iron"))
         pickDay(-1)
         awaitMain { idle(); if (activity.findViewById<View>(R.id.extendedFab).visibility == View.GONE) true else null }
+    }
+
+    @Test
+    fun aPastDayUnderAnotherLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.KOREA)
+        try {
+            logIn()
+            server.createReminder(prefs.getAccessToken()!!, "Iron", "11:59 PM", start = LocalDate.now().minusDays(1), days = 2)
+            ShadowSettings.setCanDrawOverlays(true)
+            launch()
+            click("Medicine Reminder")
+            waitForText("Iron")
+            // Yesterday's dose was never taken: its slot is red, whatever the time of day now.
+            pickDay(-1)
+            awaitMain {
+                idle(); views().filterIsInstance<ImageView>().find { it.id == R.id.imageIndicator }
+                    ?.takeIf { shadowOf(it.drawable).createdFromResId == R.drawable.ic_indicator_red }
+            }
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     private fun dialogButton(tag: String, id: Int): View = awaitMain {

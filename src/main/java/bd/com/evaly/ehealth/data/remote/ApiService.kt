@@ -617,6 +617,8 @@ interface ApiService {
     @GET("efood-notification/api/v1.0.0/notifications")
     fun getNotification(
         @Header("X-EVALY-PLATFORM") chanel: String,
+        @Query("limit") limit: Int,
+        @Query("page") page: Int,
         @Query("service") service: String = "ehealth"
     ): Call<CommonSuccessResponse<List<NotificationResponse>>>
 

@@ -12,9 +12,18 @@ import bd.com.evaly.ehealth.databinding.DialogOverlayPermissionBinding
  * running its action.
  */
 class OverlayPermissionDialog(
-    private val onSettings: () -> Unit,
-    private val onSkip: () -> Unit
+    private val onSettings: () -> Unit = {},
+    private val onSkip: () -> Unit = {}
 ) : DialogFragment() {
+
+    /**
+     * A copy that the fragment manager restores has lost its actions, so it closes; the restored
+     * reminder screen asks again with a new one.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

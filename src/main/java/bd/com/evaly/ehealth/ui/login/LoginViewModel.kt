@@ -65,9 +65,9 @@ class LoginViewModel @Inject constructor(
         try {
             jwt = JWT(accessToken)
             val claims: Map<String, Claim> = jwt.claims
-            val userTypeClaim: Array<String> = claims["groups"]!!.asArray(
+            val userTypeClaim: Array<String> = claims["groups"]?.asArray(
                 String::class.java
-            )
+            ) ?: emptyArray()
             val phone = claims["username"]!!.asString()
             prefHelper.setPhoneNumber(phone)
             // The user type is only set to "General" when the token carries no groups

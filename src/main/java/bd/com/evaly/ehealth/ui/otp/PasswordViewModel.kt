@@ -141,7 +141,7 @@ class PasswordViewModel @Inject constructor(
     private fun setUserInformation(acToken: String) {
         try {
             val jwt = JWT(acToken)
-            val type = jwt.claims["groups"]!!.asArray(String::class.java)
+            val type = jwt.claims["groups"]?.asArray(String::class.java) ?: emptyArray()
             val phone = jwt.claims["username"]!!.asString()
             prefHelper.setPhoneNumber(phone)
             // The user type is only stored when the token carries no groups

@@ -26,7 +26,7 @@ class AppDbHelper @Inject constructor(private val mAppDatabase: AppDatabase) : D
         get() = mAppDatabase.cartFoodDao().all
 
     override fun getCartItemsBySyncStatus(isSynced: Boolean): List<CartProductEntity> {
-        return mAppDatabase.cartFoodDao().all.value ?: emptyList()
+        return mAppDatabase.cartFoodDao().getBySyncStatus(isSynced)
     }
 
     override val cartFoodListGrouped: LiveData<List<CartProductEntity>>

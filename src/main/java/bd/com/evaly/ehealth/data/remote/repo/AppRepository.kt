@@ -868,7 +868,7 @@ class AppRepository @Inject constructor(
         listener: ResponseListener<CommonSuccessResponse<List<NotificationResponse>>, String>
     ) {
         val call = apiService.getNotification(
-            "android/customer"
+            "android/customer", limit, page
         ) as Call<Any>
         coreApiHandler.createCall(
             call, listener

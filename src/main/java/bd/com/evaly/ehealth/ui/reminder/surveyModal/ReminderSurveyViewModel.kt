@@ -60,7 +60,7 @@ class ReminderSurveyViewModel @Inject constructor(
         intent.putExtra("reminder_time", SimpleDateFormat("hh:mm a", Locale.US).format(ringAt.time))
         intent.putExtra("reminder_start", SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(Calendar.getInstance().time))
 
-        // Its own request code, so the reminder's daily alarm (sequence id + hour + minute) stays.
+        // Its own request code, so the reminder's daily alarm (sequence id and minute of the day) stays.
         val pendingIntent = PendingIntent.getBroadcast(context, reminderId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         alarmManager.set(AlarmManager.RTC_WAKEUP, ringAt.timeInMillis, pendingIntent)

@@ -68,4 +68,14 @@ class CartRulesTest {
         assertEquals(1, helper.getCartFoodCount().now())
         assertEquals(12.0, helper.cartFoodCost.now()!!, 0.001)
     }
+
+    @Test
+    fun syncedItemsAreToldFromUnsyncedOnes() {
+        helper.insertFoodToCart(item("napa", 10.0, 8.0)).blockingAwait()
+        helper.insertFoodToCart(item("inhaler", 300.0, 300.0)).blockingAwait()
+        helper.updateCartItemSyncStatus("napa", "line-1").blockingAwait()
+
+        assertEquals(listOf("napa"), helper.getCartItemsBySyncStatus(true).map { it.productId })
+        assertEquals(listOf("inhaler"), helper.getCartItemsBySyncStatus(false).map { it.productId })
+    }
 }

@@ -12,6 +12,7 @@ import bd.com.evaly.ehealth.data.remote.models.user.UserDetailsDto
 import bd.com.evaly.ehealth.di.NetworkModule
 import bd.com.evaly.ehealth.di.PreferenceModule
 import bd.com.evaly.ehealth.models.common.CommonSuccessResponse
+import bd.com.evaly.ehealth.models.notification.NotificationResponse
 import bd.com.evaly.ehealth.models.response.auth.login.LoginRequest
 import bd.com.evaly.ehealth.models.response.auth.login.LoginResponse
 import bd.com.evaly.ehealth.testing.awaitMain
@@ -86,5 +87,17 @@ class AppRepositoryStubTest {
         var login: Result<CommonSuccessResponse<LoginResponse>>? = null
         repository.login(LoginRequest("01700000001", "wrong-pass"), listener { login = it })
         assert(awaitMain { login }.isFailure)
+    }
+
+    @Test
+    fun notificationsComeAPageAtATime() {
+        var login: Result<CommonSuccessResponse<LoginResponse>>? = null
+        repository.login(LoginRequest("01700000001", "Demo@1234"), listener { login = it })
+        prefs.setAccessToken(awaitMain { login }.getOrThrow().data!!.accessToken)
+        server.withState { notify(users.getValue("01700000001"), "Order EH1", "Your order is confirmed", "ehealth_order", "EH1") }
+
+        var page: Result<CommonSuccessResponse<List<NotificationResponse>>>? = null
+        repository.getNotifications("01700000001", 1, 2, listener { page = it })
+        assertEquals(listOf("Welcome to eHealth"), awaitMain { page }.getOrThrow().data!!.map { it.title })
     }
 }

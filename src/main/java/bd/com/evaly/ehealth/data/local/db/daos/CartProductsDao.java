@@ -22,6 +22,12 @@ public interface CartProductsDao {
     @Query("SELECT * FROM cart_products ORDER BY time ASC")
     LiveData<List<CartProductEntity>> getAll();
 
+    /**
+     * Blocking read of the items that have (or have not) been synced, that is, that carry a syncedId.
+     */
+    @Query("SELECT * FROM cart_products WHERE (syncedId IS NOT NULL) = :isSynced ORDER BY time ASC")
+    List<CartProductEntity> getBySyncStatus(boolean isSynced);
+
     @Query("SELECT * FROM cart_products GROUP BY productId ORDER BY time ASC")
     LiveData<List<CartProductEntity>> getAllGrouped();
 

@@ -16,6 +16,7 @@ import com.airbnb.epoxy.ModelGroupHolder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 /**
  * The layout holds the slot header followed by a carousel of reminder cards. The child list comes
@@ -65,11 +66,11 @@ class MyReminderTimelineGroup(
             // Put a single space before AM/PM so the slot matches "hh:mm a"
             val formatted = time.replace("AM", " AM").replace("PM", " PM").replace("  ", " ")
 
-            val format = SimpleDateFormat("hh:mm a")
+            val format = SimpleDateFormat("hh:mm a", Locale.US)
             val date = format.parse(formatted)
-            val today = Calendar.getInstance().time
-            // today keeps the current date but takes the slot's hour and minute. Seconds still
-            // come from the current time.
+            val today = Date((selectedDate ?: Calendar.getInstance().time).time)
+            // today keeps the selected date (the current one when none is set) but takes the
+            // slot's hour and minute. Seconds still come from that date.
             today.hours = date.hours
             today.minutes = date.minutes
             val totalReminders = reminderGroup!!.myReminders.size

@@ -10,8 +10,8 @@ import com.google.gson.reflect.TypeToken
  */
 object UserConverter {
     @JvmStatic
-    fun fromString(value: String?): User {
-        // TypeToken keeps the full User type for Gson's reflection.
+    fun fromString(value: String?): User? {
+        // TypeToken keeps the full User type for Gson's reflection; a null or empty value gives null.
         val listType = object : TypeToken<User>() {}.type
         return Gson().fromJson(value, listType)
     }
