@@ -46,8 +46,9 @@ class SetAlarm {
         val alarmManager: AlarmManager = App.getAppContext().applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
         // The request code is made of the sequence id and the minute of the day, one per reminder
-        // time, so cancelling needs the same values used when scheduling. FLAG_UPDATE_CURRENT replaces the extras of a matching pending
-        // intent; from Android 12 a pending intent must also say whether it is mutable.
+        // time, so cancelling needs the same values used when scheduling. FLAG_UPDATE_CURRENT
+        // replaces the extras of a matching pending intent; from Android 12 a pending intent must
+        // also say whether it is mutable.
         val pendingIntent = PendingIntent.getBroadcast(App.getAppContext().applicationContext, reminderSequenceId * 1440 + hours * 60 + min, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         if (shouldCancel) {
